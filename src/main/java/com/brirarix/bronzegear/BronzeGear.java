@@ -1,0 +1,27 @@
+package com.brirarix.bronzegear;
+
+import com.brirarix.bronzegear.entity.ModEntities;
+import com.brirarix.bronzegear.entityblocks.ModBlockEntities;
+import com.brirarix.bronzegear.particles.ModParticles;
+import com.mojang.logging.LogUtils;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+import org.slf4j.Logger;
+
+@Mod("bronzegear")
+public class BronzeGear {
+    public static final Logger LOGGER = LogUtils.getLogger();
+
+    public BronzeGear(IEventBus modEventBus) {
+        // Each register attaches its entries to the mod bus; they are created when the registry
+        // events fire.
+        ModBlocks.register(modEventBus);
+        ModItems.register(modEventBus);
+        ModArmorMaterials.register(modEventBus);
+        ModEntities.register(modEventBus);
+        ModBlockEntities.register(modEventBus);
+        ModParticles.register(modEventBus);
+    }
+}

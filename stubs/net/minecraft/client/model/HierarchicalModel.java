@@ -1,0 +1,4 @@
+package net.minecraft.client.model; // stand-in for Minecraft
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> { public abstract ModelPart root(); }

@@ -1,0 +1,2 @@
+package net.minecraft.client.renderer; // stand-in for Minecraft
+public interface MultiBufferSource {}

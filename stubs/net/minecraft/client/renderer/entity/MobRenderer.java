@@ -1,0 +1,8 @@
+package net.minecraft.client.renderer.entity; // stand-in for Minecraft
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Mob;
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+    protected M model;
+    public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
+    public M getModel() { return model; }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.core; // stand-in for Minecraft
+public interface Holder<T> {
+    T value();
+    static <T> Holder<T> direct(T value) { return () -> value; }
+}

@@ -1,0 +1,2 @@
+package net.minecraft.core; // stand-in for Minecraft
+public interface HolderLookup { interface Provider {} }

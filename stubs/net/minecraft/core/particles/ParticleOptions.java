@@ -1,0 +1,2 @@
+package net.minecraft.core.particles; // stand-in for Minecraft
+public interface ParticleOptions { ParticleType<?> getType(); }

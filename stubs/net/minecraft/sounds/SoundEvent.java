@@ -1,0 +1,3 @@
+package net.minecraft.sounds; // stand-in for Minecraft
+import net.minecraft.resources.ResourceLocation;
+public record SoundEvent(ResourceLocation getLocation) {}

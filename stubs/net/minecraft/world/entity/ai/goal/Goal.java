@@ -1,0 +1,8 @@
+package net.minecraft.world.entity.ai.goal; // stand-in for Minecraft
+public abstract class Goal {
+    public boolean canUse() { return false; }
+    public boolean canContinueToUse() { return canUse(); }
+    public void start() {}
+    public void stop() {}
+    public void tick() {}
+}

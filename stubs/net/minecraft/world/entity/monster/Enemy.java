@@ -1,0 +1,2 @@
+package net.minecraft.world.entity.monster; // stand-in for Minecraft
+public interface Enemy {}

@@ -1,0 +1,3 @@
+package net.minecraft.world.item; // stand-in for Minecraft
+import net.minecraft.tags.BlockTags;
+public class AxeItem extends DiggerItem { public AxeItem(Tier tier, Properties properties) { super(tier, BlockTags.MINEABLE_WITH_AXE, properties); } }

@@ -1,0 +1,12 @@
+package net.minecraft.world.item; // stand-in for Minecraft
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.level.block.state.BlockState;
+public class Item {
+    public Item(Properties properties) {}
+    public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return false; }
+    public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return false; }
+    public static class Properties {
+        public Properties durability(int maxDamage) { return this; }
+        public Properties attributes(ItemAttributeModifiers attributes) { return this; }
+    }
+}

@@ -1,0 +1,3 @@
+package net.minecraft.world.item; // stand-in for Minecraft
+import net.minecraft.tags.BlockTags;
+public class PickaxeItem extends DiggerItem { public PickaxeItem(Tier tier, Properties properties) { super(tier, BlockTags.MINEABLE_WITH_PICKAXE, properties); } }

@@ -1,0 +1,19 @@
+package net.minecraft.world.level.block; // stand-in for Minecraft
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.*;
+public class Block extends BlockBehaviour {
+    public static final int UPDATE_ALL = 3;
+    protected final StateDefinition<Block, BlockState> stateDefinition;
+    private BlockState defaultBlockState;
+    public Block(Properties properties) {
+        StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
+        createBlockStateDefinition(builder);
+        stateDefinition = new StateDefinition<>(defaultBlockState = new BlockState(this, builder.values));
+    }
+    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
+    protected final void registerDefaultState(BlockState state) { defaultBlockState = state; }
+    public final BlockState defaultBlockState() { return defaultBlockState; }
+    public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {}
+}

@@ -1,0 +1,3 @@
+package net.minecraft.world.level.block; // stand-in for Minecraft
+import net.minecraft.world.level.block.state.BlockState;
+public class StairBlock extends Block { public StairBlock(BlockState baseState, Properties properties) { super(properties); } }

@@ -1,0 +1,2 @@
+package net.neoforged.fml; // stand-in for NeoForge
+public interface IExtensionPoint {}

@@ -1,0 +1,2 @@
+package net.neoforged.neoforge.common.data; // stand-in for NeoForge
+public class ExistingFileHelper {}

@@ -1,0 +1,8 @@
+package net.neoforged.neoforge.registries; // stand-in for NeoForge
+import net.minecraft.core.Registry;
+import net.neoforged.bus.api.Event;
+public class RegisterEvent extends Event {
+    private final Registry<?> registry;
+    public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+    public Registry<?> getRegistry() { return registry; }
+}
