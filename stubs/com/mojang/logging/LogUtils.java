@@ -1,5 +1,3 @@
 package com.mojang.logging; // stand-in for Minecraft
 import org.slf4j.*;
-public class LogUtils {
-    public static Logger getLogger() { return LoggerFactory.getLogger(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass()); }
-}
+public class LogUtils { public static Logger getLogger() { return LoggerFactory.getLogger(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass()); } }

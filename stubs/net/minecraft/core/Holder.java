@@ -1,5 +1,2 @@
 package net.minecraft.core; // stand-in for Minecraft
-public interface Holder<T> {
-    T value();
-    static <T> Holder<T> direct(T value) { return () -> value; }
-}
+public interface Holder<T> { T value(); }

@@ -1,17 +1,14 @@
 package net.minecraft.data; // stand-in for Minecraft
 import java.nio.file.Path;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.core.HolderLookup;
+import java.util.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.common.data.ExistingFileHelper;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 public class Main {
     public static void main(String[] args) throws Exception {
-        int output = List.of(args).indexOf("--output");
-        DataGenerator generator = new DataGenerator(Path.of(output < 0 ? "generated" : args[output + 1]));
-        ModLoader.load(Dist.CLIENT).post(new GatherDataEvent(generator, new ExistingFileHelper(), CompletableFuture.completedFuture(new HolderLookup.Provider() {}), true, true));
-        generator.run();
+        DataGenerator generator = new DataGenerator(new PackOutput(Path.of(args[List.of(args).indexOf("--output") + 1])), new ArrayList<>());
+        ModLoader.load(Dist.CLIENT);
+        ModLoader.BUS.post(new GatherDataEvent(generator));
+        generator.providers().forEach(DataProvider::run);
     }
 }

@@ -1,36 +1,24 @@
 package net.minecraft.tags; // stand-in for Minecraft
 import com.google.gson.*;
 import java.io.*;
-import java.net.URL;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 public record TagKey<T>(String registry, ResourceLocation location) {
-    // vanilla contents that the jobs rest on; the mod's own tag files share these paths
-    private static final Map<String, List<String>> VANILLA = Map.of(
-            "block:minecraft:needs_iron_tool", List.of("minecraft:diamond_ore"), "block:minecraft:needs_diamond_tool", List.of("minecraft:obsidian"),
-            "block:minecraft:incorrect_for_iron_tool", List.of("#minecraft:needs_diamond_tool"),
-            "block:minecraft:mineable/pickaxe", List.of("minecraft:obsidian", "minecraft:diamond_ore"), "entity_type:minecraft:undead", List.of("minecraft:zombie"));
-    private static final Map<TagKey<?>, Set<String>> LOADED = new HashMap<>();
-    /** Whether the tag, as every copy of its data file on the class path makes it, holds this id. */
-    public boolean contains(ResourceLocation id) { return ids().contains(String.valueOf(id)); }
-    private synchronized Set<String> ids() {
-        if (LOADED.containsKey(this)) return LOADED.get(this);
-        List<String> values = new ArrayList<>(VANILLA.getOrDefault(registry + ":" + location, List.of())), remove = new ArrayList<>();
+    // vanilla contents that the jobs rest on; the mod's own files share these tags' paths
+    static final Map<String, String> VANILLA = Map.of("block:minecraft:needs_iron_tool", "minecraft:diamond_ore", "block:minecraft:needs_diamond_tool", "minecraft:obsidian",
+            "block:minecraft:incorrect_for_iron_tool", "#minecraft:needs_diamond_tool", "block:minecraft:mineable/pickaxe", "minecraft:obsidian minecraft:diamond_ore", "entity_type:minecraft:undead", "minecraft:zombie");
+    // in the vanilla contents or in a copy of the tag's file on the class path, and not in their removals
+    public boolean contains(ResourceLocation id) {
+        JsonObject tag = JsonParser.parseString("{values:[],remove:[]}").getAsJsonObject();
+        for (String e : VANILLA.getOrDefault(registry + ":" + location, "").split(" ")) tag.getAsJsonArray("values").add(e);
         try {
-            for (URL url : Collections.list(TagKey.class.getClassLoader().getResources("data/" + location.getNamespace() + "/tags/" + registry + "/" + location.getPath() + ".json"))) {
-                JsonObject json = JsonParser.parseReader(new InputStreamReader(url.openStream())).getAsJsonObject();
-                json.getAsJsonArray("values").forEach(e -> values.add(e.getAsString()));
-                if (json.has("remove")) json.getAsJsonArray("remove").forEach(e -> remove.add(e.getAsString()));
-            }
+            for (var url : Collections.list(getClass().getClassLoader().getResources("data/" + location.getNamespace() + "/tags/" + registry + "/" + location.getPath() + ".json")))
+                JsonParser.parseReader(new InputStreamReader(url.openStream())).getAsJsonObject().entrySet().forEach(e -> tag.getAsJsonArray(e.getKey()).addAll(e.getValue().getAsJsonArray()));
         } catch (IOException e) { throw new UncheckedIOException(e); }
-        Set<String> ids = expand(values);
-        ids.removeAll(expand(remove));
-        LOADED.put(this, ids);
-        return ids;
+        return holds(tag.getAsJsonArray("values"), id) && !holds(tag.getAsJsonArray("remove"), id);
     }
-    private Set<String> expand(List<String> entries) {
-        Set<String> ids = new HashSet<>();
-        for (String e : entries) if (e.startsWith("#")) ids.addAll(new TagKey<>(registry, ResourceLocation.parse(e.substring(1))).ids()); else ids.add(e);
-        return ids;
+    boolean holds(JsonArray entries, ResourceLocation id) {
+        for (var e : entries) if (e.getAsString().equals("" + id) || e.getAsString().startsWith("#") && new TagKey<>(registry, ResourceLocation.parse(e.getAsString().substring(1))).contains(id)) return true;
+        return false;
     }
 }

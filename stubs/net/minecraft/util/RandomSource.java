@@ -1,2 +1,2 @@
 package net.minecraft.util; // stand-in for Minecraft
-public class RandomSource extends java.util.Random { public static RandomSource create() { return new RandomSource(); } }
+public class RandomSource extends java.util.Random {}

@@ -1,2 +1,2 @@
 package net.minecraft.world; // stand-in for Minecraft
-public enum InteractionHand { MAIN_HAND, OFF_HAND }
+public enum InteractionHand { MAIN_HAND }

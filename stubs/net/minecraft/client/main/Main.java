@@ -1,29 +1,21 @@
 package net.minecraft.client.main; // stand-in for Minecraft
 import java.util.List;
-import net.minecraft.client.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 public class Main {
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void main(String[] args) throws Exception {
-        int name = List.of(args).indexOf("--username");
-        new Minecraft(new User(name < 0 ? "Dev" : args[name + 1]));
+        Minecraft.instance = new Minecraft(new Minecraft.User(args.length > 1 ? args[List.of(args).indexOf("--username") + 1] : "Dev"));
         ModLoader.load(Dist.CLIENT);
         ModLoader.setupClient();
         for (ModContainer mod : ModLoader.MODS.values()) {
-            for (Registry<?> registry : BuiltInRegistries.ORDER) {
-                List<?> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(mod.getModId())).toList();
-                System.out.println(registry.name + " (" + ids.size() + "): " + ids);
-            }
-            mod.getCustomExtension(IConfigScreenFactory.class).ifPresent(f -> System.out.println("config screen: " + f.createScreen(mod, null).getClass().getName()));
+            for (var registry : BuiltInRegistries.ORDER) System.out.println(registry.name + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(mod.getModId())).toList());
+            mod.getCustomExtension(IConfigScreenFactory.class).ifPresent(factory -> System.out.println("config screen: " + factory.createScreen(mod, null)));
         }
         ItemBlockRenderTypes.LAYERS.forEach((block, type) -> System.out.println("render layer " + type.name() + ": " + BuiltInRegistries.BLOCK.getKey(block)));
-        ModLoader.renderers.forEach((type, renderer) -> System.out.println("renderer " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getName()
-                + (renderer instanceof MobRenderer<?, ?> mob ? " with " + mob.getModel().getClass().getName() : "") + ", texture " + ((EntityRenderer) renderer).getTextureLocation(null)));
+        ModLoader.renderers.forEach((type, renderer) -> System.out.println("renderer " + renderer.getClass().getName() + " of " + renderer.getModel().getClass().getName() + ", texture " + renderer.getTextureLocation(null)));
     }
 }

@@ -1,4 +1,6 @@
 package net.minecraft.client.model; // stand-in for Minecraft
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> { public abstract ModelPart root(); }
+public abstract class HierarchicalModel<E extends net.minecraft.world.entity.Entity> {
+    public abstract ModelPart root();
+    public abstract void setupAnim(E entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}

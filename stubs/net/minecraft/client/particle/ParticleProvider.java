@@ -1,4 +1,3 @@
 package net.minecraft.client.particle; // stand-in for Minecraft
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleOptions;
-public interface ParticleProvider<T extends ParticleOptions> { Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed); }
+public interface ParticleProvider<T> { Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed); }

@@ -1,2 +1,2 @@
 package net.minecraft.core.particles; // stand-in for Minecraft
-public abstract class ParticleType<T extends ParticleOptions> { protected ParticleType(boolean overrideLimiter) {} }
+public class ParticleType<T> {}

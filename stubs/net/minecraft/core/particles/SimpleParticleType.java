@@ -1,5 +1,2 @@
 package net.minecraft.core.particles; // stand-in for Minecraft
-public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-    public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
-    @Override public SimpleParticleType getType() { return this; }
-}
+public class SimpleParticleType extends ParticleType<SimpleParticleType> { public SimpleParticleType(boolean overrideLimiter) {} }

@@ -13,6 +13,5 @@ public class BuiltInRegistries {
     public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>("block_entity_type");
     public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>("entity_type");
     public static final Registry<ParticleType<?>> PARTICLE_TYPE = new Registry<>("particle_type");
-    // the order of RegisterEvent: blocks, then items, then the rest
     public static final List<Registry<?>> ORDER = List.of(BLOCK, ITEM, ARMOR_MATERIAL, BLOCK_ENTITY_TYPE, ENTITY_TYPE, PARTICLE_TYPE);
 }

@@ -4,12 +4,12 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 public class Entity {
-    protected final RandomSource random = RandomSource.create();
-    private final EntityType<?> type;
-    private final Level level;
-    private double x, y, z;
-    private Vec3 deltaMovement = new Vec3(0, 0, 0);
-    private int remainingFireTicks;
+    final EntityType<?> type;
+    final Level level;
+    protected final RandomSource random = new RandomSource();
+    double x, y, z;
+    Vec3 deltaMovement;
+    int remainingFireTicks;
     public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
     public EntityType<?> getType() { return type; }
     public Level level() { return level; }
@@ -24,9 +24,8 @@ public class Entity {
     public float distanceTo(Entity o) { return (float) Math.sqrt((x - o.x) * (x - o.x) + (y - o.y) * (y - o.y) + (z - o.z) * (z - o.z)); }
     public Vec3 getDeltaMovement() { return deltaMovement; }
     public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
-    public boolean isAlive() { return true; }
     public boolean isOnFire() { return remainingFireTicks > 0; }
     public void igniteForTicks(int ticks) { remainingFireTicks = Math.max(remainingFireTicks, ticks); }
-    public void playSound(SoundEvent sound, float volume, float pitch) { if (sound != null) level.sounds.add(sound); }
-    public void tick() { if (remainingFireTicks > 0) remainingFireTicks--; }
+    public void playSound(SoundEvent sound, float volume, float pitch) { level.sounds.add(sound); }
+    public void tick() { remainingFireTicks--; }
 }

@@ -6,23 +6,22 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
-public abstract class LivingEntity extends Entity {
-    private final AttributeSupplier attributes;
-    private final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
-    private float health;
+public class LivingEntity extends Entity {
+    final Map<Holder<Attribute>, Double> attributes;
+    final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
+    double health;
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
-        attributes = Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(type), "no attributes for the entity type");
-        health = getMaxHealth();
+        attributes = AttributeSupplier.DEFAULTS.get(type).values();
+        health = getAttributeValue(Attributes.MAX_HEALTH);
     }
-    public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
-    public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
-    @Override public boolean isAlive() { return health > 0; }
+    public double getAttributeValue(Holder<Attribute> attribute) { return attributes.get(attribute); }
+    public boolean isAlive() { return health > 0; }
     public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect); }
     public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect); }
-    public boolean addEffect(MobEffectInstance instance) { effects.put(instance.getEffect(), instance); return true; }
+    public boolean addEffect(MobEffectInstance instance) { return effects.put(instance.getEffect(), instance) != instance; }
     public boolean hurt(DamageSource source, float amount) { health -= amount; playSound(isAlive() ? getHurtSound(source) : getDeathSound(), 1, 1); return true; }
     protected SoundEvent getHurtSound(DamageSource source) { return null; }
     protected SoundEvent getDeathSound() { return null; }
-    @Override public void tick() { super.tick(); effects.values().removeIf(e -> !e.tick()); }
+    public void tick() { super.tick(); effects.values().removeIf(e -> !e.tick()); }
 }

@@ -1,2 +1,2 @@
 package net.minecraft.world.entity; // stand-in for Minecraft
-public enum MobCategory { MONSTER, CREATURE, MISC }
+public enum MobCategory { CREATURE }

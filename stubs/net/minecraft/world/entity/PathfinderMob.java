@@ -1,3 +1,3 @@
 package net.minecraft.world.entity; // stand-in for Minecraft
 import net.minecraft.world.level.Level;
-public abstract class PathfinderMob extends Mob { protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); } }
+public class PathfinderMob extends Mob { protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); } }

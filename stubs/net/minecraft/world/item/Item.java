@@ -1,5 +1,4 @@
 package net.minecraft.world.item; // stand-in for Minecraft
-import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.block.state.BlockState;
 public class Item {
     public Item(Properties properties) {}
@@ -7,6 +6,6 @@ public class Item {
     public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return false; }
     public static class Properties {
         public Properties durability(int maxDamage) { return this; }
-        public Properties attributes(ItemAttributeModifiers attributes) { return this; }
+        public Properties attributes(double[] attackDamageAndSpeed) { return this; }
     }
 }

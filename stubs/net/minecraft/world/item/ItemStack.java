@@ -3,8 +3,8 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 public class ItemStack {
-    private final Item item;
-    private int count;
+    final Item item;
+    int count;
     public ItemStack(Item item, int count) { this.item = item; this.count = count; }
     public int getCount() { return count; }
     public boolean is(Item item) { return this.item == item; }

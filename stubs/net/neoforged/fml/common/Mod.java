@@ -1,5 +1,3 @@
 package net.neoforged.fml.common; // stand-in for NeoForge
-import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
-@Retention(RetentionPolicy.RUNTIME)
-public @interface Mod { String value(); Dist[] dist() default { Dist.CLIENT, Dist.DEDICATED_SERVER }; }
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME) public @interface Mod { String value(); Dist[] dist() default { Dist.CLIENT, Dist.DEDICATED_SERVER }; }

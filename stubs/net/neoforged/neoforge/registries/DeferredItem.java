@@ -1,5 +1,2 @@
 package net.neoforged.neoforge.registries; // stand-in for NeoForge
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> { protected DeferredItem(ResourceLocation id) { super(BuiltInRegistries.ITEM, id); } }
+public class DeferredItem<T extends net.minecraft.world.item.Item> extends DeferredHolder<net.minecraft.world.item.Item, T> { DeferredItem(DeferredHolder<?, ?> holder) { super(net.minecraft.core.registries.BuiltInRegistries.ITEM, holder.id); } }

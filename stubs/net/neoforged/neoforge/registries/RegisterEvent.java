@@ -1,8 +1,5 @@
 package net.neoforged.neoforge.registries; // stand-in for NeoForge
-import net.minecraft.core.Registry;
-import net.neoforged.bus.api.Event;
-public class RegisterEvent extends Event {
-    private final Registry<?> registry;
-    public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-    public Registry<?> getRegistry() { return registry; }
+public class RegisterEvent extends net.neoforged.bus.api.Event {
+    final net.minecraft.core.Registry<?> registry;
+    public RegisterEvent(net.minecraft.core.Registry<?> registry) { this.registry = registry; }
 }

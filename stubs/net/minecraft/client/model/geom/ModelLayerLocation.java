@@ -1,3 +1,2 @@
 package net.minecraft.client.model.geom; // stand-in for Minecraft
-import net.minecraft.resources.ResourceLocation;
-public record ModelLayerLocation(ResourceLocation model, String layer) {}
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

@@ -1,4 +1,3 @@
 package net.minecraft.world.entity.player; // stand-in for Minecraft
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-public class Player extends LivingEntity { public Player(Level level) { super(EntityType.PLAYER, level); } }
+public class Player extends LivingEntity { public Player(net.minecraft.world.level.Level level) { super(EntityType.PLAYER, level); } }

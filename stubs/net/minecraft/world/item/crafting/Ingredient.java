@@ -4,5 +4,5 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.*;
 public record Ingredient(TagKey<Item> tag) implements Predicate<ItemStack> {
     public static Ingredient of(TagKey<Item> tag) { return new Ingredient(tag); }
-    @Override public boolean test(ItemStack stack) { return stack.is(tag); }
+    public boolean test(ItemStack stack) { return stack.is(tag); }
 }

@@ -6,14 +6,14 @@ import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
     public static final int UPDATE_ALL = 3;
     protected final StateDefinition<Block, BlockState> stateDefinition;
-    private BlockState defaultBlockState;
+    BlockState defaultBlockState;
     public Block(Properties properties) {
-        StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
+        var builder = new StateDefinition.Builder<Block, BlockState>();
         createBlockStateDefinition(builder);
         stateDefinition = new StateDefinition<>(defaultBlockState = new BlockState(this, builder.values));
     }
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
-    protected final void registerDefaultState(BlockState state) { defaultBlockState = state; }
-    public final BlockState defaultBlockState() { return defaultBlockState; }
+    protected void registerDefaultState(BlockState state) { defaultBlockState = state; }
+    public BlockState defaultBlockState() { return defaultBlockState; }
     public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {}
 }

@@ -1,3 +1,2 @@
 package net.minecraft.world.level.block; // stand-in for Minecraft
-import net.minecraft.world.level.block.state.BlockState;
-public class StairBlock extends Block { public StairBlock(BlockState baseState, Properties properties) { super(properties); } }
+public class StairBlock extends Block { public StairBlock(net.minecraft.world.level.block.state.BlockState baseState, Properties properties) { super(properties); } }

@@ -1,3 +1,2 @@
 package net.minecraft.world.level.block; // stand-in for Minecraft
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-public class TrapDoorBlock extends Block { public TrapDoorBlock(BlockSetType type, Properties properties) { super(properties); } }
+public class TrapDoorBlock extends Block { public TrapDoorBlock(net.minecraft.world.level.block.state.properties.BlockSetType type, Properties properties) { super(properties); } }

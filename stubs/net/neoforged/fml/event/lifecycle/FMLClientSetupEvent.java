@@ -1,3 +1,2 @@
 package net.neoforged.fml.event.lifecycle; // stand-in for NeoForge
-import net.neoforged.bus.api.Event;
-public class FMLClientSetupEvent extends Event {}
+public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {}

@@ -3,8 +3,7 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.neoforged.bus.api.Event;
-public abstract class EntityRenderersEvent extends Event {
+public class EntityRenderersEvent extends net.neoforged.bus.api.Event {
     public static class RegisterLayerDefinitions extends EntityRenderersEvent {
         public final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
         public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { layers.put(layer, supplier.get()); }

@@ -1,4 +1,2 @@
 package net.neoforged.neoforge.client.gui; // stand-in for NeoForge
-import net.minecraft.client.gui.screens.Screen;
-import net.neoforged.fml.ModContainer;
-public class ConfigurationScreen extends Screen { public ConfigurationScreen(ModContainer mod, Screen parent) {} }
+public record ConfigurationScreen(net.neoforged.fml.ModContainer mod, Object parent) {}

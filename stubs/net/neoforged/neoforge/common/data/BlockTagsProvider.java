@@ -1,10 +1,6 @@
 package net.neoforged.neoforge.common.data; // stand-in for NeoForge
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.PackOutput;
-import net.minecraft.data.tags.TagsProvider;
-import net.minecraft.world.level.block.Block;
-public abstract class BlockTagsProvider extends TagsProvider<Block> {
-    public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, ExistingFileHelper existingFileHelper) { super(output, BuiltInRegistries.BLOCK, lookupProvider); }
+public abstract class BlockTagsProvider extends net.minecraft.data.tags.TagsProvider<net.minecraft.world.level.block.Block> {
+    public BlockTagsProvider(PackOutput output, java.util.concurrent.CompletableFuture<?> lookupProvider, String modId, ExistingFileHelper existingFileHelper) { super(output, BuiltInRegistries.BLOCK); }
 }

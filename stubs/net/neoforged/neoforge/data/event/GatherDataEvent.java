@@ -2,19 +2,13 @@ package net.neoforged.neoforge.data.event; // stand-in for NeoForge
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataGenerator;
-import net.neoforged.bus.api.Event;
-import net.neoforged.neoforge.common.data.ExistingFileHelper;
-public class GatherDataEvent extends Event {
-    private final DataGenerator generator;
-    private final ExistingFileHelper existingFileHelper;
-    private final CompletableFuture<HolderLookup.Provider> lookupProvider;
-    private final boolean client, server;
-    public GatherDataEvent(DataGenerator generator, ExistingFileHelper existingFileHelper, CompletableFuture<HolderLookup.Provider> lookupProvider, boolean client, boolean server) {
-        this.generator = generator; this.existingFileHelper = existingFileHelper; this.lookupProvider = lookupProvider; this.client = client; this.server = server;
-    }
+public class GatherDataEvent extends net.neoforged.bus.api.Event {
+    final DataGenerator generator;
+    public GatherDataEvent(DataGenerator generator) { this.generator = generator; }
     public DataGenerator getGenerator() { return generator; }
-    public ExistingFileHelper getExistingFileHelper() { return existingFileHelper; }
-    public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return lookupProvider; }
-    public boolean includeClient() { return client; }
-    public boolean includeServer() { return server; }
+    public net.neoforged.neoforge.common.data.ExistingFileHelper getExistingFileHelper() { return null; }
+    public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return CompletableFuture.completedFuture(null); }
+    // the data run makes both the client's assets and the server's data
+    public boolean includeClient() { return true; }
+    public boolean includeServer() { return true; }
 }

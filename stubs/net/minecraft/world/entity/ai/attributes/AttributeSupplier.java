@@ -2,15 +2,12 @@ package net.minecraft.world.entity.ai.attributes; // stand-in for Minecraft
 import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.*;
-public class AttributeSupplier {
+public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
     // each living entity type's attributes: vanilla ones here, the mods' from EntityAttributeCreationEvent
     public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
-    static { for (EntityType<?> type : List.of(EntityType.PLAYER, EntityType.ZOMBIE, EntityType.CREEPER)) DEFAULTS.put(type, Mob.createMobAttributes().build()); }
-    private final Map<Holder<Attribute>, Double> values;
-    private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
-    public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }
+    static { for (var type : List.of(EntityType.PLAYER, EntityType.ZOMBIE, EntityType.CREEPER)) DEFAULTS.put(type, Mob.createMobAttributes().build()); }
     public static class Builder {
-        private final Map<Holder<Attribute>, Double> values = new HashMap<>();
+        final Map<Holder<Attribute>, Double> values = new HashMap<>();
         public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }
         public AttributeSupplier build() { return new AttributeSupplier(values); }
     }

@@ -1,8 +1,2 @@
 package net.minecraft.world.entity.ai.goal; // stand-in for Minecraft
-public abstract class Goal {
-    public boolean canUse() { return false; }
-    public boolean canContinueToUse() { return canUse(); }
-    public void start() {}
-    public void stop() {}
-    public void tick() {}
-}
+public class Goal { public void tick() {} }

@@ -1,3 +1,2 @@
 package net.minecraft.world.entity.ai.goal; // stand-in for Minecraft
-import net.minecraft.world.entity.Mob;
-public class RandomLookAroundGoal extends Goal { public RandomLookAroundGoal(Mob mob) {} }
+public class RandomLookAroundGoal extends Goal { public RandomLookAroundGoal(net.minecraft.world.entity.Mob mob) {} }

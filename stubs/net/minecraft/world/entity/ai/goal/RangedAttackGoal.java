@@ -2,17 +2,15 @@ package net.minecraft.world.entity.ai.goal; // stand-in for Minecraft
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 public class RangedAttackGoal extends Goal {
-    private final Mob mob;
-    private final int attackInterval;
-    private final float attackRadius;
-    private int attackTime;
-    public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) { this.mob = (Mob) mob; this.attackInterval = attackInterval; this.attackRadius = attackRadius; }
-    @Override public boolean canUse() { return mob.getTarget() != null && mob.getTarget().isAlive(); }
-    @Override public void start() { attackTime = attackInterval; }
-    @Override public void tick() {
-        float distance = mob.distanceTo(mob.getTarget());
-        if (--attackTime <= 0 && distance <= attackRadius) {
-            ((RangedAttackMob) mob).performRangedAttack(mob.getTarget(), distance / attackRadius);
+    final Mob mob;
+    final int attackInterval;
+    final float attackRadius;
+    int attackTime;
+    public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) { this.mob = (Mob) mob; this.attackInterval = attackTime = attackInterval; this.attackRadius = attackRadius; }
+    // fires once an interval while the target is alive and within the radius
+    public void tick() {
+        if (mob.getTarget() != null && mob.getTarget().isAlive() && --attackTime <= 0 && mob.distanceTo(mob.getTarget()) <= attackRadius) {
+            ((RangedAttackMob) mob).performRangedAttack(mob.getTarget(), mob.distanceTo(mob.getTarget()) / attackRadius);
             attackTime = attackInterval;
         }
     }

@@ -1,11 +1,11 @@
 package net.minecraft.world.level.block.entity; // stand-in for Minecraft
+import java.util.function.BiFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntityType<T extends BlockEntity> {
-    public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
-    public static class Builder<T extends BlockEntity> {
-        public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(); }
+    public record Builder<T extends BlockEntity>() {
+        public static <T extends BlockEntity> Builder<T> of(BiFunction<BlockPos, BlockState, T> factory, Block... validBlocks) { return new Builder<>(); }
         public BlockEntityType<T> build(Object dataType) { return new BlockEntityType<>(); }
     }
 }

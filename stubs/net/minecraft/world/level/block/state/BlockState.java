@@ -9,17 +9,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
-public class BlockState {
-    private final Block block;
-    private final Map<Property<?>, Comparable<?>> values;
-    public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { this.block = block; this.values = values; }
-    public Block getBlock() { return block; }
-    public boolean is(TagKey<Block> tag) { return tag.contains(BuiltInRegistries.BLOCK.getKey(block)); }
-    @SuppressWarnings("unchecked") public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) values.get(property); }
+public record BlockState(Block getBlock, Map<Property<?>, Object> values) {
+    public boolean is(TagKey<Block> tag) { return tag.contains(BuiltInRegistries.BLOCK.getKey(getBlock)); }
+    public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) values.get(property); }
     public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
-        Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+        var changed = new HashMap<>(values);
         changed.put(property, value);
-        return new BlockState(block, changed);
+        return new BlockState(getBlock, changed);
     }
-    public ItemInteractionResult useItemOn(ItemStack stack, Level level, Player player, InteractionHand hand, BlockHitResult hit) { return block.useItemOn(stack, this, level, hit.getBlockPos(), player, hand, hit); }
+    public ItemInteractionResult useItemOn(ItemStack stack, Level level, Player player, InteractionHand hand, BlockHitResult hit) { return getBlock.useItemOn(stack, this, level, hit.getBlockPos(), player, hand, hit); }
 }

@@ -2,6 +2,6 @@ package net.minecraft.world.level.block.state.properties; // stand-in for Minecr
 import java.util.List;
 import java.util.stream.IntStream;
 public class IntegerProperty extends Property<Integer> {
-    private IntegerProperty(List<Integer> values) { super(values); }
+    IntegerProperty(List<Integer> values) { super(values); }
     public static IntegerProperty create(String name, int min, int max) { return new IntegerProperty(IntStream.rangeClosed(min, max).boxed().toList()); }
 }

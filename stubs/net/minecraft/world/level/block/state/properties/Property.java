@@ -1,6 +1,3 @@
 package net.minecraft.world.level.block.state.properties; // stand-in for Minecraft
 import java.util.List;
-public abstract class Property<T extends Comparable<T>> {
-    public final List<T> values;
-    protected Property(List<T> values) { this.values = values; }
-}
+public class Property<T extends Comparable<T>> { public final List<T> values; Property(List<T> values) { this.values = values; } }

@@ -1,2 +1,2 @@
 package net.minecraft.world.level.storage.loot.parameters; // stand-in for Minecraft
-public class LootContextParamSets { public static final String BLOCK = "minecraft:block"; }
+public class LootContextParamSets { public static final String BLOCK = "block"; }

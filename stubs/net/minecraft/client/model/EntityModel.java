@@ -1,3 +1,0 @@
-package net.minecraft.client.model; // stand-in for Minecraft
-import net.minecraft.world.entity.Entity;
-public abstract class EntityModel<T extends Entity> { public abstract void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch); }

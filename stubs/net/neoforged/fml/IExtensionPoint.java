@@ -1,2 +1,0 @@
-package net.neoforged.fml; // stand-in for NeoForge
-public interface IExtensionPoint {}
