@@ -1,5 +1,5 @@
 package net.minecraft.core; // stand-in for Minecraft
-import java.util.*;
+import java.util.LinkedHashMap;
 import net.minecraft.resources.ResourceLocation;
 public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
     public final String name;

@@ -1,4 +1,2 @@
 package net.minecraft.tags; // stand-in for Minecraft
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-public class EntityTypeTags { public static final TagKey<EntityType<?>> UNDEAD = new TagKey<>("entity_type", ResourceLocation.parse("minecraft:undead")); }
+public class EntityTypeTags { public static final TagKey<net.minecraft.world.entity.EntityType<?>> UNDEAD = new TagKey<>("entity_type", net.minecraft.resources.ResourceLocation.parse("minecraft:undead")); }

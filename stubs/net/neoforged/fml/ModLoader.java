@@ -12,13 +12,12 @@ public class ModLoader {
     public static final Map<String, ModContainer> MODS = new HashMap<>();
     public static final IEventBus BUS = BusBuilder.builder().build();
     public static Map<?, MobRenderer<?, ?>> renderers;
-    // once: constructs the mods that META-INF/neoforge.mods.toml declares, common classes first, registers their subscribers, posts the registry events
     public static synchronized void load(Dist dist) throws Exception {
         if (!MODS.isEmpty()) return;
         for (var toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml")))
             for (Matcher id = Pattern.compile("modId *= *\"(.+)\"").matcher(new String(toml.openStream().readAllBytes())); id.find(); ) MODS.put(id.group(1), new ModContainer(id.group(1), new HashMap<>()));
         try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
-            for (Class<?> c : scan.getClassesWithAnnotation(Mod.class).loadClasses().stream().sorted(Comparator.comparing(c -> -c.getAnnotation(Mod.class).dist().length)).toList()) {
+            for (Class<?> c : scan.getClassesWithAnnotation(Mod.class).loadClasses()) {
                 ModContainer mod = MODS.get(c.getAnnotation(Mod.class).value());
                 var constructor = c.getConstructors()[0];
                 if (mod != null && List.of(c.getAnnotation(Mod.class).dist()).contains(dist))
@@ -30,7 +29,6 @@ public class ModLoader {
         BuiltInRegistries.ORDER.forEach(registry -> BUS.post(new net.neoforged.neoforge.registries.RegisterEvent(registry)));
         BUS.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
     }
-    // once, on the client: model layers, particle providers and client setup, then the entity renderers
     public static synchronized void setupClient() {
         if (renderers != null) return;
         var layers = BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());

@@ -12,7 +12,7 @@ public class EntityType<T extends Entity> {
     final EntityFactory<T> factory;
     final float width, height;
     EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
-    static <T extends Entity> EntityType<T> vanilla(String id, EntityFactory<T> factory, float width, float height) { return BuiltInRegistries.ENTITY_TYPE.register("minecraft:" + id, new EntityType<>(factory, width, height)); }
+    static <T extends Entity> EntityType<T> vanilla(String id, EntityFactory<T> factory, float width, float height) { return (EntityType<T>) BuiltInRegistries.ENTITY_TYPE.register("minecraft:" + id, new EntityType<>(factory, width, height)); }
     public T create(Level level) { return factory.create(this, level); }
     public boolean is(TagKey<EntityType<?>> tag) { return tag.contains(BuiltInRegistries.ENTITY_TYPE.getKey(this)); }
     public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }

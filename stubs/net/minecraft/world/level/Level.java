@@ -24,7 +24,6 @@ public class Level {
     public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
     public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) { return entities.stream().filter(e -> type.isInstance(e) && e.getBoundingBox().intersects(box)).map(type::cast).toList(); }
     public void addParticle(ParticleType<?> particle, double x, double y, double z, double xd, double yd, double zd) {}
-    // a tick: the block entities' tickers, on the client animateTick, then the entities
     public void tick() {
         blockEntities.forEach((pos, be) -> {
             BlockEntityTicker ticker = ((EntityBlock) states.get(pos).getBlock()).getTicker(this, states.get(pos), be.getType());

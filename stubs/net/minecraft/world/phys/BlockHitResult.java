@@ -1,3 +1,2 @@
 package net.minecraft.world.phys; // stand-in for Minecraft
-import net.minecraft.core.BlockPos;
-public record BlockHitResult(BlockPos getBlockPos) {}
+public record BlockHitResult(net.minecraft.core.BlockPos getBlockPos) {}

@@ -13,7 +13,6 @@ public class DeferredRegister<T> {
     public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
     public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
     public static Items createItems(String namespace) { return new Items(namespace); }
-    // blocks get a DeferredBlock, items a DeferredItem
     public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> supplier) {
         DeferredHolder<T, I> holder = new DeferredHolder<>(registry, ResourceLocation.fromNamespaceAndPath(namespace, name));
         holder = registry == BuiltInRegistries.BLOCK ? new DeferredBlock(holder) : registry == BuiltInRegistries.ITEM ? new DeferredItem(holder) : holder;

@@ -15,11 +15,8 @@ public class BronzeGear {
     public static final Logger LOGGER = LogUtils.getLogger();
 
     public BronzeGear(IEventBus modEventBus) {
-        // Each register attaches its entries to the mod bus; they are created when the registry
-        // events fire.
         ModBlocks.register(modEventBus);
         ModItems.register(modEventBus);
-        ModArmorMaterials.register(modEventBus);
         ModEntities.register(modEventBus);
         ModBlockEntities.register(modEventBus);
         ModParticles.register(modEventBus);

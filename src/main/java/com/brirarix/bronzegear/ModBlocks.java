@@ -22,35 +22,30 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class ModBlocks {
     public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks("bronzegear");
 
-    public static final DeferredBlock<Block> BRONZE_BLOCK = registerBlock("bronze_block", () -> new Block(metal(5f)));
-    public static final DeferredBlock<Block> CUT_BRONZE = registerBlock("cut_bronze", () -> new Block(metal(5f)));
-    public static final DeferredBlock<Block> CHISELED_BRONZE = registerBlock("chiseled_bronze", () -> new Block(metal(5f)));
-    public static final DeferredBlock<Block> CUT_BRONZE_STAIRS = registerBlock("cut_bronze_stairs",
-            () -> new StairBlock(((Block) CUT_BRONZE.get()).defaultBlockState(), metal(5f)));
-    public static final DeferredBlock<Block> CUT_BRONZE_SLAB = registerBlock("cut_bronze_slab", () -> new SlabBlock(metal(5f)));
-    public static final DeferredBlock<Block> BRONZE_DOOR = registerBlock("bronze_door", () -> new DoorBlock(BlockSetType.IRON, metal(5f).noOcclusion()));
-    public static final DeferredBlock<Block> BRONZE_TRAPDOOR = registerBlock("bronze_trapdoor", () -> new TrapDoorBlock(BlockSetType.IRON, metal(5f).noOcclusion()));
-    public static final DeferredBlock<Block> BRONZE_GRATE = registerBlock("bronze_grate", () -> new Block(metal(5f).noOcclusion()));
-    public static final DeferredBlock<Block> BRONZE_BARS = registerBlock("bronze_bars", () -> new IronBarsBlock(metal(5f).noOcclusion()));
-    public static final DeferredBlock<Block> BRONZE_BRAZIER = registerBlock("bronze_brazier",
-            () -> new BronzeBrazierBlock(metal(3.5f).noOcclusion(), ModParticles.BRAZIER_SPARK_PARTICLES));
-    public static final DeferredBlock<Block> SOUL_BRONZE_BRAZIER = registerBlock("soul_bronze_brazier",
-            () -> new BronzeBrazierBlock(metal(3.5f).noOcclusion(), ModParticles.SOUL_BRAZIER_SPARK_PARTICLES));
+    public static final DeferredBlock<Block> BRONZE_BLOCK = registerBlock("bronze_block", () -> new Block(metal()));
+    public static final DeferredBlock<Block> CUT_BRONZE = registerBlock("cut_bronze", () -> new Block(metal()));
+    public static final DeferredBlock<Block> CHISELED_BRONZE = registerBlock("chiseled_bronze", () -> new Block(metal()));
+    public static final DeferredBlock<Block> CUT_BRONZE_STAIRS = registerBlock("cut_bronze_stairs", () -> new StairBlock(((Block) CUT_BRONZE.get()).defaultBlockState(), metal()));
+    public static final DeferredBlock<Block> CUT_BRONZE_SLAB = registerBlock("cut_bronze_slab", () -> new SlabBlock(metal()));
+    public static final DeferredBlock<Block> BRONZE_DOOR = registerBlock("bronze_door", () -> new DoorBlock(BlockSetType.IRON, metal().noOcclusion()));
+    public static final DeferredBlock<Block> BRONZE_TRAPDOOR = registerBlock("bronze_trapdoor", () -> new TrapDoorBlock(BlockSetType.IRON, metal().noOcclusion()));
+    public static final DeferredBlock<Block> BRONZE_GRATE = registerBlock("bronze_grate", () -> new Block(metal().noOcclusion()));
+    public static final DeferredBlock<Block> BRONZE_BARS = registerBlock("bronze_bars", () -> new IronBarsBlock(metal().noOcclusion()));
+    public static final DeferredBlock<Block> BRONZE_BRAZIER = registerBlock("bronze_brazier", () -> new BronzeBrazierBlock(metal().noOcclusion(), ModParticles.BRAZIER_SPARK_PARTICLES));
+    public static final DeferredBlock<Block> SOUL_BRONZE_BRAZIER = registerBlock("soul_bronze_brazier", () -> new BronzeBrazierBlock(metal().noOcclusion(), ModParticles.SOUL_BRAZIER_SPARK_PARTICLES));
+    public static final DeferredBlock<Block> TIN_BLOCK = registerBlock("tin_block", () -> new Block(metal()));
+    public static final DeferredBlock<Block> RAW_TIN_BLOCK = registerBlock("raw_tin_block", () -> new Block(metal()));
+    public static final DeferredBlock<Block> TIN_GRATE = registerBlock("tin_grate", () -> new Block(metal().noOcclusion()));
+    public static final DeferredBlock<Block> TIN_ORE = registerBlock("tin_ore", () -> new Block(metal()));
+    public static final DeferredBlock<Block> DEEPSLATE_TIN_ORE = registerBlock("deepslate_tin_ore", () -> new Block(metal()));
 
-    public static final DeferredBlock<Block> TIN_BLOCK = registerBlock("tin_block", () -> new Block(metal(5f)));
-    public static final DeferredBlock<Block> RAW_TIN_BLOCK = registerBlock("raw_tin_block", () -> new Block(metal(5f)));
-    public static final DeferredBlock<Block> TIN_GRATE = registerBlock("tin_grate", () -> new Block(metal(5f).noOcclusion()));
-    public static final DeferredBlock<Block> TIN_ORE = registerBlock("tin_ore", () -> new Block(metal(3f)));
-    public static final DeferredBlock<Block> DEEPSLATE_TIN_ORE = registerBlock("deepslate_tin_ore", () -> new Block(metal(4.5f)));
-
-    // Every block here is tagged as needing a stone pickaxe, so none drops without the right tool.
-    private static BlockBehaviour.Properties metal(float strength) {
-        return BlockBehaviour.Properties.of().strength(strength).requiresCorrectToolForDrops();
+    private static BlockBehaviour.Properties metal() {
+        return BlockBehaviour.Properties.of().strength(5f).requiresCorrectToolForDrops();
     }
 
+    // Each block gets an item of the same id, so that it can be held and placed.
     private static <T extends Block> DeferredBlock<T> registerBlock(String name, Supplier<T> block) {
         DeferredBlock<T> registered = BLOCKS.register(name, block);
-        // Each block gets an item of the same id, so it can be held and placed.
         ModItems.ITEMS.register(name, () -> new BlockItem((Block) registered.get(), new Item.Properties()));
         return registered;
     }

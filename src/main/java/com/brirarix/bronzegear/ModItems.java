@@ -1,6 +1,14 @@
 package com.brirarix.bronzegear;
 
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.HoeItem;
@@ -8,40 +16,42 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ModItems {
     public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("bronzegear");
+    public static final DeferredRegister<ArmorMaterial> ARMOR_MATERIALS = DeferredRegister.create(BuiltInRegistries.ARMOR_MATERIAL, "bronzegear");
+
+    // Iron's defense; the layer points the worn texture at textures/models/armor/bronze_layer_*.png.
+    public static final Holder<ArmorMaterial> BRONZE_ARMOR_MATERIAL = ARMOR_MATERIALS.register("bronze", () -> new ArmorMaterial(
+            Map.of(ArmorItem.Type.BOOTS, 2, ArmorItem.Type.LEGGINGS, 5, ArmorItem.Type.CHESTPLATE, 6, ArmorItem.Type.HELMET, 2, ArmorItem.Type.BODY, 5),
+            9, SoundEvents.ARMOR_EQUIP_IRON, () -> Ingredient.of(ModTags.Items.INGOTS_BRONZE),
+            List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath("bronzegear", "bronze"))), 0f, 0f));
 
     public static final DeferredItem<Item> RAW_TIN = ITEMS.registerSimpleItem("raw_tin");
     public static final DeferredItem<Item> TIN_INGOT = ITEMS.registerSimpleItem("tin_ingot");
     public static final DeferredItem<Item> BRONZE_INGOT = ITEMS.registerSimpleItem("bronze_ingot");
 
-    // Attack damage and speed are the vanilla values of each tool kind; the tier adds its damage.
-    public static final DeferredItem<Item> BRONZE_SWORD = ITEMS.register("bronze_sword", () -> new SwordItem(ModToolTiers.BRONZE,
-            new Item.Properties().attributes(SwordItem.createAttributes(ModToolTiers.BRONZE, 3, -2.4f))));
-    public static final DeferredItem<Item> BRONZE_PICKAXE = ITEMS.register("bronze_pickaxe", () -> new PickaxeItem(ModToolTiers.BRONZE,
-            new Item.Properties().attributes(DiggerItem.createAttributes(ModToolTiers.BRONZE, 1f, -2.8f))));
-    public static final DeferredItem<Item> BRONZE_AXE = ITEMS.register("bronze_axe", () -> new AxeItem(ModToolTiers.BRONZE,
-            new Item.Properties().attributes(DiggerItem.createAttributes(ModToolTiers.BRONZE, 6f, -3.1f))));
-    public static final DeferredItem<Item> BRONZE_SHOVEL = ITEMS.register("bronze_shovel", () -> new ShovelItem(ModToolTiers.BRONZE,
-            new Item.Properties().attributes(DiggerItem.createAttributes(ModToolTiers.BRONZE, 1.5f, -3f))));
-    public static final DeferredItem<Item> BRONZE_HOE = ITEMS.register("bronze_hoe", () -> new HoeItem(ModToolTiers.BRONZE,
-            new Item.Properties().attributes(DiggerItem.createAttributes(ModToolTiers.BRONZE, -2f, -1f))));
+    // The attack damage and speed of each tool kind are vanilla's; the tier adds its damage.
+    public static final DeferredItem<Item> BRONZE_SWORD = ITEMS.register("bronze_sword",
+            () -> new SwordItem(ModToolTiers.BRONZE, new Item.Properties().attributes(SwordItem.createAttributes(ModToolTiers.BRONZE, 3, -2.4f))));
+    public static final DeferredItem<Item> BRONZE_PICKAXE = ITEMS.register("bronze_pickaxe",
+            () -> new PickaxeItem(ModToolTiers.BRONZE, new Item.Properties().attributes(DiggerItem.createAttributes(ModToolTiers.BRONZE, 1f, -2.8f))));
+    public static final DeferredItem<Item> BRONZE_AXE = ITEMS.register("bronze_axe",
+            () -> new AxeItem(ModToolTiers.BRONZE, new Item.Properties().attributes(DiggerItem.createAttributes(ModToolTiers.BRONZE, 6f, -3.1f))));
+    public static final DeferredItem<Item> BRONZE_SHOVEL = ITEMS.register("bronze_shovel",
+            () -> new ShovelItem(ModToolTiers.BRONZE, new Item.Properties().attributes(DiggerItem.createAttributes(ModToolTiers.BRONZE, 1.5f, -3f))));
+    public static final DeferredItem<Item> BRONZE_HOE = ITEMS.register("bronze_hoe",
+            () -> new HoeItem(ModToolTiers.BRONZE, new Item.Properties().attributes(DiggerItem.createAttributes(ModToolTiers.BRONZE, -2f, -1f))));
 
-    // The durability factor 15 matches iron armour.
-    public static final DeferredItem<Item> BRONZE_HELMET = ITEMS.register("bronze_helmet", () -> new ArmorItem(ModArmorMaterials.BRONZE,
-            ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(15))));
-    public static final DeferredItem<Item> BRONZE_CHESTPLATE = ITEMS.register("bronze_chestplate", () -> new ArmorItem(ModArmorMaterials.BRONZE,
-            ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(15))));
-    public static final DeferredItem<Item> BRONZE_LEGGINGS = ITEMS.register("bronze_leggings", () -> new ArmorItem(ModArmorMaterials.BRONZE,
-            ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(15))));
-    public static final DeferredItem<Item> BRONZE_BOOTS = ITEMS.register("bronze_boots", () -> new ArmorItem(ModArmorMaterials.BRONZE,
-            ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(15))));
+    public static final DeferredItem<Item> BRONZE_HELMET = registerArmor("bronze_helmet", ArmorItem.Type.HELMET);
+    public static final DeferredItem<Item> BRONZE_CHESTPLATE = registerArmor("bronze_chestplate", ArmorItem.Type.CHESTPLATE);
+    public static final DeferredItem<Item> BRONZE_LEGGINGS = registerArmor("bronze_leggings", ArmorItem.Type.LEGGINGS);
+    public static final DeferredItem<Item> BRONZE_BOOTS = registerArmor("bronze_boots", ArmorItem.Type.BOOTS);
 
-    // Incense: each item is in the brazier tag of its effect (see ModItemTagProvider).
     public static final DeferredItem<Item> HOLY_INCENSE = ITEMS.registerSimpleItem("holy_incense");
     public static final DeferredItem<Item> HEALING_INCENSE = ITEMS.registerSimpleItem("healing_incense");
     public static final DeferredItem<Item> SMELLY_INCENSE = ITEMS.registerSimpleItem("smelly_incense");
@@ -50,7 +60,13 @@ public class ModItems {
     public static final DeferredItem<Item> SPEEDY_INCENSE = ITEMS.registerSimpleItem("speedy_incense");
     public static final DeferredItem<Item> WEIGHTY_INCENSE = ITEMS.registerSimpleItem("weighty_incense");
 
+    // The durability factor 15 is iron armour's.
+    private static DeferredItem<Item> registerArmor(String name, ArmorItem.Type type) {
+        return ITEMS.register(name, () -> new ArmorItem(BRONZE_ARMOR_MATERIAL, type, new Item.Properties().durability(type.getDurability(15))));
+    }
+
     public static void register(IEventBus eventBus) {
         ITEMS.register(eventBus);
+        ARMOR_MATERIALS.register(eventBus);
     }
 }

@@ -8,7 +8,6 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 public class RegisterParticleProvidersEvent extends net.neoforged.bus.api.Event {
-    // the provider gets the sprites that the particle's JSON description names; a missing description fails
     public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
         ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
         JsonArray textures = JsonParser.parseReader(new InputStreamReader(getClass().getClassLoader().getResourceAsStream("assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json"))).getAsJsonObject().getAsJsonArray("textures");

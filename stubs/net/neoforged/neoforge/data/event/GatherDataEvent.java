@@ -8,7 +8,6 @@ public class GatherDataEvent extends net.neoforged.bus.api.Event {
     public DataGenerator getGenerator() { return generator; }
     public net.neoforged.neoforge.common.data.ExistingFileHelper getExistingFileHelper() { return null; }
     public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return CompletableFuture.completedFuture(null); }
-    // the data run makes both the client's assets and the server's data
     public boolean includeClient() { return true; }
     public boolean includeServer() { return true; }
 }

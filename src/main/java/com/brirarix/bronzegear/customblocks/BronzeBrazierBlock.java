@@ -32,21 +32,11 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class BronzeBrazierBlock extends Block implements EntityBlock {
     public static final BooleanProperty LIT = BlockStateProperties.LIT;
-    /**
-     * 0 means no incense yet; 1 to 7 pick the effect that BronzeBrazierBlockEntity.tick applies.
-     */
+    // 0 is no incense yet; 1 to 7 pick the effect of BronzeBrazierBlockEntity.tick, in the order of INCENSE.
     public static final IntegerProperty BRAZIER_EFFECT = IntegerProperty.create("brazier_effect", 0, 7);
-
-    // The incense tags in the order of their BRAZIER_EFFECT values, 1 to 7.
-    private static final List<TagKey<Item>> INCENSE = List.of(
-            ModTags.Items.BRONZE_BRAZIER_SMITE_ITEMS,
-            ModTags.Items.BRONZE_BRAZIER_HEALING_ITEMS,
-            ModTags.Items.BRONZE_BRAZIER_NAUSEA_ITEMS,
-            ModTags.Items.BRONZE_BRAZIER_HASTE_ITEMS,
-            ModTags.Items.BRONZE_BRAZIER_SLOW_FALLING_ITEMS,
-            ModTags.Items.BRONZE_BRAZIER_SPEED_ITEMS,
-            ModTags.Items.BRONZE_BRAZIER_SLOW_AND_WEAKEN_ITEMS);
-
+    private static final List<TagKey<Item>> INCENSE = List.of(ModTags.Items.BRONZE_BRAZIER_SMITE_ITEMS, ModTags.Items.BRONZE_BRAZIER_HEALING_ITEMS,
+            ModTags.Items.BRONZE_BRAZIER_NAUSEA_ITEMS, ModTags.Items.BRONZE_BRAZIER_HASTE_ITEMS, ModTags.Items.BRONZE_BRAZIER_SLOW_FALLING_ITEMS,
+            ModTags.Items.BRONZE_BRAZIER_SPEED_ITEMS, ModTags.Items.BRONZE_BRAZIER_SLOW_AND_WEAKEN_ITEMS);
     private final Supplier<SimpleParticleType> sparks;
 
     public BronzeBrazierBlock(Properties properties, Supplier<SimpleParticleType> sparks) {
@@ -79,9 +69,7 @@ public class BronzeBrazierBlock extends Block implements EntityBlock {
     @Override
     public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {
         if (state.getValue(LIT)) {
-            // Sparks rise from a random point over the bowl.
-            level.addParticle(sparks.get(), pos.getX() + 0.25 + random.nextDouble() * 0.5, pos.getY() + 1.0, pos.getZ() + 0.25 + random.nextDouble() * 0.5,
-                    0.0, 0.05 + random.nextDouble() * 0.05, 0.0);
+            level.addParticle(sparks.get(), pos.getX() + 0.25 + random.nextDouble() / 2, pos.getY() + 1, pos.getZ() + 0.25 + random.nextDouble() / 2, 0, 0.05, 0);
         }
     }
 
@@ -93,7 +81,6 @@ public class BronzeBrazierBlock extends Block implements EntityBlock {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) {
-        return type == ModBlockEntities.BRONZE_BRAZIER_BLOCK_ENTITY.get()
-                ? (BlockEntityTicker<T>) (BlockEntityTicker<BronzeBrazierBlockEntity>) BronzeBrazierBlockEntity::tick : null;
+        return type == ModBlockEntities.BRONZE_BRAZIER_BLOCK_ENTITY.get() ? (BlockEntityTicker<T>) (BlockEntityTicker<BronzeBrazierBlockEntity>) BronzeBrazierBlockEntity::tick : null;
     }
 }

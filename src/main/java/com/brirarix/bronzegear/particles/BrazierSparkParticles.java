@@ -11,7 +11,7 @@ import net.minecraft.core.particles.SimpleParticleType;
 public class BrazierSparkParticles extends TextureSheetParticle {
     protected BrazierSparkParticles(ClientLevel level, double x, double y, double z, double xd, double yd, double zd, SpriteSet spriteSet) {
         super(level, x, y, z, xd, yd, zd);
-        // Sparks slow quickly and fade after two seconds.
+        // Small sparks that slow quickly and last two seconds.
         this.friction = 0.8f;
         this.lifetime = 40;
         this.quadSize *= 0.5f;
@@ -24,7 +24,7 @@ public class BrazierSparkParticles extends TextureSheetParticle {
     }
 
     public static class Provider implements ParticleProvider<SimpleParticleType> {
-        private final SpriteSet spriteSet;
+        protected final SpriteSet spriteSet;
 
         public Provider(SpriteSet spriteSet) {
             this.spriteSet = spriteSet;

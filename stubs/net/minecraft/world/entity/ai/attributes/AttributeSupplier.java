@@ -3,7 +3,6 @@ import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.*;
 public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
-    // each living entity type's attributes: vanilla ones here, the mods' from EntityAttributeCreationEvent
     public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
     static { for (var type : List.of(EntityType.PLAYER, EntityType.ZOMBIE, EntityType.CREEPER)) DEFAULTS.put(type, Mob.createMobAttributes().build()); }
     public static class Builder {

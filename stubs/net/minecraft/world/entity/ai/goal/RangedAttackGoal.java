@@ -7,7 +7,6 @@ public class RangedAttackGoal extends Goal {
     final float attackRadius;
     int attackTime;
     public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) { this.mob = (Mob) mob; this.attackInterval = attackTime = attackInterval; this.attackRadius = attackRadius; }
-    // fires once an interval while the target is alive and within the radius
     public void tick() {
         if (mob.getTarget() != null && mob.getTarget().isAlive() && --attackTime <= 0 && mob.distanceTo(mob.getTarget()) <= attackRadius) {
             ((RangedAttackMob) mob).performRangedAttack(mob.getTarget(), mob.distanceTo(mob.getTarget()) / attackRadius);

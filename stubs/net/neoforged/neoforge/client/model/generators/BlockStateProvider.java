@@ -12,32 +12,30 @@ public abstract class BlockStateProvider implements DataProvider {
     public void run() { registerStatesAndModels(); }
     public ResourceLocation modLoc(String name) { return ResourceLocation.fromNamespaceAndPath(modid, name); }
     public ResourceLocation blockTexture(Block block) { return modLoc("block/" + BuiltInRegistries.BLOCK.getKey(block).getPath()); }
-    public ModelFile cubeAll(Block block) { return models(block, null, "cube_all", "", "all", blockTexture(block)); }
-    public void simpleBlockWithItem(Block block, ModelFile model) { models(block, null, null, "", model.location); simpleBlockItem(block, model); }
+    public ModelFile cubeAll(Block block) { return models(block, "cube_all", "", "all", blockTexture(block)); }
+    public void simpleBlockWithItem(Block block, ModelFile model) { simpleBlockItem(block, model); }
     public void simpleBlockItem(Block block, ModelFile model) { output.write("assets/" + modid + "/models/item/" + BuiltInRegistries.BLOCK.getKey(block).getPath() + ".json", JsonParser.parseString("{parent:'" + model.location + "'}")); }
-    public void stairsBlock(StairBlock block, ResourceLocation texture) { models(block, null, "stairs", " inner_ outer_", "bottom", texture, "top", texture, "side", texture); }
-    public void slabBlock(SlabBlock block, ResourceLocation doubleslab, ResourceLocation texture) { models(block, null, "slab", " _top", "bottom", texture, "top", texture, "side", texture); }
+    public void stairsBlock(StairBlock block, ResourceLocation texture) { models(block, "stairs", " inner_ outer_", "bottom", texture, "top", texture, "side", texture); }
+    public void slabBlock(SlabBlock block, ResourceLocation doubleslab, ResourceLocation texture) { models(block, "slab", " _top", "bottom", texture, "top", texture, "side", texture); }
     public void doorBlockWithRenderType(DoorBlock block, ResourceLocation bottom, ResourceLocation top, String renderType) {
-        models(block, renderType, "door", "_bottom_left _bottom_left_open _bottom_right _bottom_right_open _top_left _top_left_open _top_right _top_right_open", "bottom", bottom, "top", top);
+        models(block, "door", "_bottom_left _bottom_left_open _bottom_right _bottom_right_open _top_left _top_left_open _top_right _top_right_open", "bottom", bottom, "top", top);
     }
     public void trapdoorBlockWithRenderType(TrapDoorBlock block, ResourceLocation texture, boolean orientable, String renderType) {
-        models(block, renderType, orientable ? "template_orientable_trapdoor" : "template_trapdoor", "_bottom _top _open", "texture", texture);
+        models(block, orientable ? "template_orientable_trapdoor" : "template_trapdoor", "_bottom _top _open", "texture", texture);
     }
-    public void paneBlockWithRenderType(IronBarsBlock block, ResourceLocation pane, ResourceLocation edge, String renderType) { models(block, renderType, "template_glass_pane", "_post _side _side_alt _noside _noside_alt", "pane", pane, "edge", edge); }
-    // a model per part on the vanilla template named by parent and part (a part ending in _ goes before the parent, as in inner_stairs),
-    // and the block's state with a variant for each; with no parent the state's one variant is the model named in textures
-    ModelFile models(Block block, String renderType, String parent, String parts, Object... textures) {
-        String name = BuiltInRegistries.BLOCK.getKey(block).getPath();
+    public void paneBlockWithRenderType(IronBarsBlock block, ResourceLocation pane, ResourceLocation edge, String renderType) { models(block, "template_glass_pane", "_post _side _side_alt _noside _noside_alt", "pane", pane, "edge", edge); }
+    // a model per part on the vanilla template of parent and part (a part ending in _ goes first, as in inner_stairs), and a blockstate with a variant for each
+    ModelFile models(Block block, String parent, String parts, Object... textures) {
+        String name = modid + ":block/" + BuiltInRegistries.BLOCK.getKey(block).getPath();
         JsonObject variants = new JsonObject();
         for (String part : parts.split(" ", -1)) {
-            String suffix = part.endsWith("_") ? "_" + part.substring(0, part.length() - 1) : part;
-            variants.add(part, JsonParser.parseString("{model:'" + (parent == null ? textures[0] : modid + ":block/" + name + suffix) + "'}"));
-            JsonObject model = JsonParser.parseString("{parent:'minecraft:block/" + (part.endsWith("_") ? part + parent : parent + part) + "'}").getAsJsonObject();
-            if (renderType != null) model.addProperty("render_type", "minecraft:" + renderType);
-            for (int i = 1; i < textures.length; i += 2) model.addProperty("" + textures[i - 1], "" + textures[i]);
-            if (parent != null) output.write("assets/" + modid + "/models/block/" + name + suffix + ".json", model);
+            String model = name + (part.endsWith("_") ? "_" + part.replace("_", "") : part);
+            JsonObject json = JsonParser.parseString("{parent:'minecraft:block/" + (part.endsWith("_") ? part + parent : parent + part) + "',textures:{}}").getAsJsonObject();
+            for (int i = 0; i < textures.length; i += 2) json.getAsJsonObject("textures").addProperty("" + textures[i], "" + textures[i + 1]);
+            output.write("assets/" + model.replace(":", "/models/") + ".json", json);
+            variants.add(part, JsonParser.parseString("{model:'" + model + "'}"));
         }
-        if (parent != "cube_all") output.write("assets/" + modid + "/blockstates/" + name + ".json", JsonParser.parseString("{variants:" + variants + "}"));
-        return new ModelFile.UncheckedModelFile(modid + ":block/" + name);
+        output.write("assets/" + name.replace(":block", "/blockstates") + ".json", JsonParser.parseString("{variants:" + variants + "}"));
+        return new ModelFile.UncheckedModelFile(name);
     }
 }

@@ -22,26 +22,24 @@ public class BronzeGolemModel<T extends BronzeGolemEntity> extends HierarchicalM
         this.head = root.getChild("head");
     }
 
-    /**
-     * Plain boxes, 40 pixels tall to match the 2.5 block hitbox; y = 24 is the ground.
-     */
+    // Plain boxes, 40 pixels tall like the 2.5 block hitbox; y = 24 is the ground.
     public static LayerDefinition createBodyLayer() {
         MeshDefinition meshDefinition = new MeshDefinition();
-        PartDefinition partDefinition = meshDefinition.getRoot();
-        partDefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0).addBox(-4f, -10f, -4f, 8f, 10f, 8f), PartPose.offset(0f, -6f, 0f));
-        partDefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 18).addBox(-8f, 0f, -5f, 16f, 14f, 10f), PartPose.offset(0f, -6f, 0f));
-        partDefinition.addOrReplaceChild("right_arm", CubeListBuilder.create().texOffs(52, 0).addBox(-4f, -2f, -3f, 4f, 24f, 6f), PartPose.offset(-8f, -4f, 0f));
-        partDefinition.addOrReplaceChild("left_arm", CubeListBuilder.create().texOffs(72, 0).addBox(0f, -2f, -3f, 4f, 24f, 6f), PartPose.offset(8f, -4f, 0f));
-        partDefinition.addOrReplaceChild("right_leg", CubeListBuilder.create().texOffs(0, 42).addBox(-3f, 0f, -3f, 6f, 16f, 6f), PartPose.offset(-4f, 8f, 0f));
-        partDefinition.addOrReplaceChild("left_leg", CubeListBuilder.create().texOffs(24, 42).addBox(-3f, 0f, -3f, 6f, 16f, 6f), PartPose.offset(4f, 8f, 0f));
+        PartDefinition root = meshDefinition.getRoot();
+        root.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0).addBox(-4, -10, -4, 8, 10, 8), PartPose.offset(0, -6, 0));
+        root.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 18).addBox(-8, 0, -5, 16, 14, 10), PartPose.offset(0, -6, 0));
+        root.addOrReplaceChild("right_arm", CubeListBuilder.create().texOffs(52, 0).addBox(-4, -2, -3, 4, 24, 6), PartPose.offset(-8, -4, 0));
+        root.addOrReplaceChild("left_arm", CubeListBuilder.create().texOffs(72, 0).addBox(0, -2, -3, 4, 24, 6), PartPose.offset(8, -4, 0));
+        root.addOrReplaceChild("right_leg", CubeListBuilder.create().texOffs(0, 42).addBox(-3, 0, -3, 6, 16, 6), PartPose.offset(-4, 8, 0));
+        root.addOrReplaceChild("left_leg", CubeListBuilder.create().texOffs(24, 42).addBox(-3, 0, -3, 6, 16, 6), PartPose.offset(4, 8, 0));
         return LayerDefinition.create(meshDefinition, 128, 64);
     }
 
     @Override
     public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        // The angles come in degrees; model parts turn in radians.
-        this.head.yRot = netHeadYaw * ((float) Math.PI / 180f);
-        this.head.xRot = headPitch * ((float) Math.PI / 180f);
+        // The angles come in degrees; parts turn in radians.
+        head.yRot = netHeadYaw * (float) Math.PI / 180f;
+        head.xRot = headPitch * (float) Math.PI / 180f;
     }
 
     @Override
