@@ -1,6 +1,5 @@
 package net.minecraft.client.model; // stand-in for Minecraft
-import net.minecraft.client.model.geom.ModelPart;
 public abstract class HierarchicalModel<E extends net.minecraft.world.entity.Entity> {
-    public abstract ModelPart root();
-    public abstract void setupAnim(E entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+	public abstract net.minecraft.client.model.geom.ModelPart root();
+	public abstract void setupAnim(E entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }

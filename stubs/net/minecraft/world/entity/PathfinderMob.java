@@ -1,3 +1,2 @@
 package net.minecraft.world.entity; // stand-in for Minecraft
-import net.minecraft.world.level.Level;
-public class PathfinderMob extends Mob { protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); } }
+public class PathfinderMob extends Mob { protected PathfinderMob(EntityType<? extends PathfinderMob> type, net.minecraft.world.level.Level level) { super(type, level); } }

@@ -1,3 +1,2 @@
 package net.minecraft.world.item; // stand-in for Minecraft
-import net.minecraft.tags.BlockTags;
-public class AxeItem extends DiggerItem { public AxeItem(Tier tier, Properties properties) { super(tier, BlockTags.MINEABLE_WITH_AXE, properties); } }
+public class AxeItem extends DiggerItem { public AxeItem(Tier tier, Properties properties) { super(tier, net.minecraft.tags.BlockTags.MINEABLE_WITH_AXE, properties); } }

@@ -1,6 +1,5 @@
 package net.minecraft.world.item; // stand-in for Minecraft
-import net.minecraft.core.registries.BuiltInRegistries;
 public class Items {
-    public static final Item BELL = item("bell"), FLINT_AND_STEEL = item("flint_and_steel"), STICK = item("stick");
-    static Item item(String name) { return (Item) BuiltInRegistries.ITEM.register("minecraft:" + name, new Item(null)); }
+	public static final Item BELL = item("bell"), FLINT_AND_STEEL = item("flint_and_steel"), STICK = item("stick");
+	static Item item(String name) { return (Item) net.minecraft.core.registries.BuiltInRegistries.ITEM.register("minecraft:" + name, new Item(null)); }
 }

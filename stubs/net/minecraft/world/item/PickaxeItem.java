@@ -1,3 +1,2 @@
 package net.minecraft.world.item; // stand-in for Minecraft
-import net.minecraft.tags.BlockTags;
-public class PickaxeItem extends DiggerItem { public PickaxeItem(Tier tier, Properties properties) { super(tier, BlockTags.MINEABLE_WITH_PICKAXE, properties); } }
+public class PickaxeItem extends DiggerItem { public PickaxeItem(Tier tier, Properties properties) { super(tier, net.minecraft.tags.BlockTags.MINEABLE_WITH_PICKAXE, properties); } }

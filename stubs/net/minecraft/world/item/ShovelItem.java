@@ -1,3 +1,2 @@
 package net.minecraft.world.item; // stand-in for Minecraft
-import net.minecraft.tags.BlockTags;
-public class ShovelItem extends DiggerItem { public ShovelItem(Tier tier, Properties properties) { super(tier, BlockTags.MINEABLE_WITH_SHOVEL, properties); } }
+public class ShovelItem extends DiggerItem { public ShovelItem(Tier tier, Properties properties) { super(tier, net.minecraft.tags.BlockTags.MINEABLE_WITH_SHOVEL, properties); } }

@@ -1,9 +1,5 @@
 package net.neoforged.neoforge.common; // stand-in for NeoForge
-import java.util.function.Supplier;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
-public record SimpleTier(TagKey<Block> getIncorrectBlocksForDrops, int getUses, float getSpeed, float getAttackDamageBonus, int getEnchantmentValue, Supplier<Ingredient> repairIngredient) implements Tier {
-    public Ingredient getRepairIngredient() { return repairIngredient.get(); }
+public record SimpleTier(net.minecraft.tags.TagKey<net.minecraft.world.level.block.Block> getIncorrectBlocksForDrops, int getUses, float getSpeed, float getAttackDamageBonus, int getEnchantmentValue, java.util.function.Supplier<Ingredient> repairIngredient) implements net.minecraft.world.item.Tier {
+	public Ingredient getRepairIngredient() { return repairIngredient.get(); }
 }

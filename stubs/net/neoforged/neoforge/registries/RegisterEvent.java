@@ -1,5 +1,5 @@
 package net.neoforged.neoforge.registries; // stand-in for NeoForge
 public class RegisterEvent extends net.neoforged.bus.api.Event {
-    final net.minecraft.core.Registry<?> registry;
-    public RegisterEvent(net.minecraft.core.Registry<?> registry) { this.registry = registry; }
+	net.minecraft.core.Registry<?> registry;
+	public RegisterEvent(net.minecraft.core.Registry<?> registry) { this.registry = registry; }
 }

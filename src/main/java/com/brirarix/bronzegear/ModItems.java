@@ -7,15 +7,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.DiggerItem;
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -36,16 +28,11 @@ public class ModItems {
     public static final DeferredItem<Item> BRONZE_INGOT = ITEMS.registerSimpleItem("bronze_ingot");
 
     // The attack damage and speed of each tool kind are vanilla's; the tier adds its damage.
-    public static final DeferredItem<Item> BRONZE_SWORD = ITEMS.register("bronze_sword",
-            () -> new SwordItem(ModToolTiers.BRONZE, new Item.Properties().attributes(SwordItem.createAttributes(ModToolTiers.BRONZE, 3, -2.4f))));
-    public static final DeferredItem<Item> BRONZE_PICKAXE = ITEMS.register("bronze_pickaxe",
-            () -> new PickaxeItem(ModToolTiers.BRONZE, new Item.Properties().attributes(DiggerItem.createAttributes(ModToolTiers.BRONZE, 1f, -2.8f))));
-    public static final DeferredItem<Item> BRONZE_AXE = ITEMS.register("bronze_axe",
-            () -> new AxeItem(ModToolTiers.BRONZE, new Item.Properties().attributes(DiggerItem.createAttributes(ModToolTiers.BRONZE, 6f, -3.1f))));
-    public static final DeferredItem<Item> BRONZE_SHOVEL = ITEMS.register("bronze_shovel",
-            () -> new ShovelItem(ModToolTiers.BRONZE, new Item.Properties().attributes(DiggerItem.createAttributes(ModToolTiers.BRONZE, 1.5f, -3f))));
-    public static final DeferredItem<Item> BRONZE_HOE = ITEMS.register("bronze_hoe",
-            () -> new HoeItem(ModToolTiers.BRONZE, new Item.Properties().attributes(DiggerItem.createAttributes(ModToolTiers.BRONZE, -2f, -1f))));
+    public static final DeferredItem<Item> BRONZE_SWORD = ITEMS.register("bronze_sword", () -> new SwordItem(ModToolTiers.BRONZE, new Item.Properties().attributes(SwordItem.createAttributes(ModToolTiers.BRONZE, 3, -2.4f))));
+    public static final DeferredItem<Item> BRONZE_PICKAXE = ITEMS.register("bronze_pickaxe", () -> new PickaxeItem(ModToolTiers.BRONZE, tool(1f, -2.8f)));
+    public static final DeferredItem<Item> BRONZE_AXE = ITEMS.register("bronze_axe", () -> new AxeItem(ModToolTiers.BRONZE, tool(6f, -3.1f)));
+    public static final DeferredItem<Item> BRONZE_SHOVEL = ITEMS.register("bronze_shovel", () -> new ShovelItem(ModToolTiers.BRONZE, tool(1.5f, -3f)));
+    public static final DeferredItem<Item> BRONZE_HOE = ITEMS.register("bronze_hoe", () -> new HoeItem(ModToolTiers.BRONZE, tool(-2f, -1f)));
 
     public static final DeferredItem<Item> BRONZE_HELMET = registerArmor("bronze_helmet", ArmorItem.Type.HELMET);
     public static final DeferredItem<Item> BRONZE_CHESTPLATE = registerArmor("bronze_chestplate", ArmorItem.Type.CHESTPLATE);
@@ -59,6 +46,10 @@ public class ModItems {
     public static final DeferredItem<Item> FLOATY_INCENSE = ITEMS.registerSimpleItem("floaty_incense");
     public static final DeferredItem<Item> SPEEDY_INCENSE = ITEMS.registerSimpleItem("speedy_incense");
     public static final DeferredItem<Item> WEIGHTY_INCENSE = ITEMS.registerSimpleItem("weighty_incense");
+
+    private static Item.Properties tool(float attackDamage, float attackSpeed) {
+        return new Item.Properties().attributes(DiggerItem.createAttributes(ModToolTiers.BRONZE, attackDamage, attackSpeed));
+    }
 
     // The durability factor 15 is iron armour's.
     private static DeferredItem<Item> registerArmor(String name, ArmorItem.Type type) {

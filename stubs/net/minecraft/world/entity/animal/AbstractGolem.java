@@ -1,4 +1,3 @@
 package net.minecraft.world.entity.animal; // stand-in for Minecraft
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-public class AbstractGolem extends PathfinderMob { protected AbstractGolem(EntityType<? extends AbstractGolem> type, Level level) { super(type, level); } }
+public class AbstractGolem extends PathfinderMob { protected AbstractGolem(EntityType<? extends AbstractGolem> type, net.minecraft.world.level.Level level) { super(type, level); } }

@@ -1,8 +1,7 @@
 package com.brirarix.bronzegear.particles;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.SimpleParticleType;
 
 // The bronze brazier's sparks with the sprites of the soul brazier's JSON.
