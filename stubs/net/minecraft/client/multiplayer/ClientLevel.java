@@ -1,2 +1,10 @@
 package net.minecraft.client.multiplayer; // stand-in for Minecraft
-public class ClientLevel {}
+import java.util.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.ParticleType;
+public class ClientLevel extends net.minecraft.world.level.Level {
+	public static final Map<ParticleType<?>, ParticleProvider> PROVIDERS = new HashMap<>();
+	public final List<Particle> particles = new ArrayList<>();
+	public ClientLevel() { super(true); }
+	public void addParticle(ParticleType<?> particle, double x, double y, double z, double xd, double yd, double zd) { particles.add(PROVIDERS.get(particle).createParticle(particle, this, x, y, z, xd, yd, zd)); }
+}

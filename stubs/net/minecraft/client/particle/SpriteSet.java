@@ -1,2 +1,2 @@
 package net.minecraft.client.particle; // stand-in for Minecraft
-public interface SpriteSet {}
+public interface SpriteSet { net.minecraft.resources.ResourceLocation get(net.minecraft.util.RandomSource random); }

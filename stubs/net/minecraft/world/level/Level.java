@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Level {
 	public final boolean isClientSide;
 	public final List<Entity> entities = new ArrayList<>();
+	public final List<net.minecraft.sounds.SoundEvent> sounds = new ArrayList<>();
 	Map<BlockPos, BlockState> states = new HashMap<>();
 	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
@@ -24,6 +25,7 @@ public class Level {
 			BlockEntityTicker ticker = ((EntityBlock) states.get(pos).getBlock()).getTicker(this, states.get(pos), be.getType());
 			if (ticker != null) ticker.tick(this, pos, states.get(pos), be);
 		});
+		if (isClientSide) states.forEach((pos, state) -> state.getBlock().animateTick(state, this, pos, new net.minecraft.util.RandomSource()));
 		List.copyOf(entities).forEach(Entity::tick);
 	}
 }

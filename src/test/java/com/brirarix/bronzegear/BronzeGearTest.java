@@ -4,20 +4,24 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.brirarix.bronzegear.entity.ModEntities;
 import com.brirarix.bronzegear.entity.client.BronzeGolemRenderer;
+import com.brirarix.bronzegear.particles.*;
 import java.nio.file.*;
 import java.util.List;
 import java.util.function.Supplier;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.SmallFireball;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.*;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
@@ -72,6 +76,28 @@ class BronzeGearTest {
             level.tick();
             assertFalse(player.hasEffect(MobEffects.REGENERATION));
             assertEquals(ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION, use(level, () -> Items.STICK));
+        }
+    }
+
+    @Test
+    void litBraziersThrowTheirOwnSparks() {
+        ClientLevel level = brazier(new ClientLevel(), ModBlocks.SOUL_BRONZE_BRAZIER);
+        level.tick();
+        brazier(level, ModBlocks.SOUL_BRONZE_BRAZIER, () -> Items.FLINT_AND_STEEL).tick();
+        assertEquals("bronzegear:soul_brazier_spark", ((SoulBrazierSparkParticles) level.particles.get(0)).sprite.toString());
+    }
+
+    @Test
+    void golemShootsAZombieButNotACreeper() {
+        for (boolean zombie : new boolean[] {true, false}) {
+            Level level = new Level(false);
+            Mob golem = at(level, ModEntities.BRONZE_GOLEM.get().create(level), 0);
+            at(level, zombie ? new Zombie(EntityType.ZOMBIE, level) : new Creeper(EntityType.CREEPER, level), 6);
+            for (int i = 0; i < 60; i++) level.tick();
+            List<SmallFireball> fireballs = level.getEntitiesOfClass(SmallFireball.class, new AABB(POS).inflate(9));
+            assertEquals(zombie, !fireballs.isEmpty() && fireballs.get(0).getOwner() == golem && fireballs.get(0).getDeltaMovement().x() > 1);
+            golem.hurt(null, 500);
+            assertEquals(SoundEvents.IRON_GOLEM_DEATH, level.sounds.get(level.sounds.size() - 1));
         }
     }
 

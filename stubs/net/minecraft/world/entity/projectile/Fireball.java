@@ -1,5 +1,11 @@
 package net.minecraft.world.entity.projectile; // stand-in for Minecraft
-public class Fireball extends net.minecraft.world.entity.Entity {
-	Fireball(net.minecraft.world.entity.Entity owner) { super(null, owner.level()); }
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {}
+import net.minecraft.world.entity.*;
+public class Fireball extends Entity {
+	Entity owner;
+	Fireball(Entity owner) { super(EntityType.SMALL_FIREBALL, owner.level()); this.owner = owner; setPos(owner.getX(), owner.getY(), owner.getZ()); }
+	public Entity getOwner() { return owner; }
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		setDeltaMovement(new net.minecraft.world.phys.Vec3(x * scale, y * scale, z * scale));
+	}
 }
