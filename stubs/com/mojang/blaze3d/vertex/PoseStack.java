@@ -1,2 +1,0 @@
-package com.mojang.blaze3d.vertex; // stand-in for Minecraft
-public class PoseStack {}

@@ -1,3 +1,0 @@
-package com.mojang.logging; // stand-in for Minecraft
-import org.slf4j.*;
-public class LogUtils { public static Logger getLogger() { return LoggerFactory.getLogger(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass()); } }

@@ -1,2 +1,0 @@
-package net.minecraft.client.model.geom; // stand-in for Minecraft
-public record PartPose(float x, float y, float z) { public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z); } }

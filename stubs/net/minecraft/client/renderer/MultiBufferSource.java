@@ -1,2 +1,0 @@
-package net.minecraft.client.renderer; // stand-in for Minecraft
-public interface MultiBufferSource {}

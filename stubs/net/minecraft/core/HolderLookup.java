@@ -1,2 +1,0 @@
-package net.minecraft.core; // stand-in for Minecraft
-public interface HolderLookup { interface Provider {} }

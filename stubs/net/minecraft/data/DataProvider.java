@@ -1,2 +1,0 @@
-package net.minecraft.data; // stand-in for Minecraft
-public interface DataProvider { void run(); }

@@ -1,6 +1,0 @@
-package net.minecraft.resources; // stand-in for Minecraft
-public record ResourceLocation(String getNamespace, String getPath) {
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-	public static ResourceLocation parse(String id) { return new ResourceLocation(id.split(":")[0], id.split(":")[1]); }
-	public String toString() { return getNamespace + ":" + getPath; }
-}

@@ -1,5 +1,0 @@
-package net.minecraft.sounds; // stand-in for Minecraft
-public class SoundEvents {
-	public static final SoundEvent BLAZE_SHOOT = new SoundEvent("entity.blaze.shoot"), IRON_GOLEM_HURT = new SoundEvent("entity.iron_golem.hurt"), IRON_GOLEM_DEATH = new SoundEvent("entity.iron_golem.death");
-	public static final net.minecraft.core.Holder<SoundEvent> ARMOR_EQUIP_IRON = () -> new SoundEvent("item.armor.equip_iron");
-}

@@ -1,2 +1,0 @@
-package net.minecraft.world.damagesource; // stand-in for Minecraft
-public class DamageSource {}

@@ -1,2 +1,0 @@
-package net.minecraft.world.effect; // stand-in for Minecraft
-public class MobEffect {}

@@ -1,2 +1,0 @@
-package net.minecraft.world.entity; // stand-in for Minecraft
-public class AnimationState {}

@@ -1,2 +1,0 @@
-package net.minecraft.world.entity.ai.attributes; // stand-in for Minecraft
-public class Attribute {}

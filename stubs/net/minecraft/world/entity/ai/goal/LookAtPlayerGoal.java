@@ -1,3 +1,0 @@
-package net.minecraft.world.entity.ai.goal; // stand-in for Minecraft
-import net.minecraft.world.entity.*;
-public class LookAtPlayerGoal extends Goal { public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {} }

@@ -1,7 +1,0 @@
-package net.minecraft.world.level.block; // stand-in for Minecraft
-import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.BlockState;
-public interface EntityBlock {
-	BlockEntity newBlockEntity(net.minecraft.core.BlockPos pos, BlockState state);
-	<T extends BlockEntity> BlockEntityTicker<T> getTicker(net.minecraft.world.level.Level level, BlockState state, BlockEntityType<T> type);
-}

@@ -1,2 +1,0 @@
-package net.minecraft.world.level.block.entity; // stand-in for Minecraft
-public interface BlockEntityTicker<T extends BlockEntity> { void tick(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, T blockEntity); }

@@ -1,2 +1,0 @@
-package net.minecraft.world.phys; // stand-in for Minecraft
-public record Vec3(double x, double y, double z) {}

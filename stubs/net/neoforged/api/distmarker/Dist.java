@@ -1,2 +1,0 @@
-package net.neoforged.api.distmarker; // stand-in for NeoForge
-public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,0 +1,2 @@
+package net.neoforged.api.distmarker // stand-in for NeoForge
+enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,2 +1,0 @@
-package net.neoforged.neoforge.common.data; // stand-in for NeoForge
-public class ExistingFileHelper {}
