@@ -1,27 +1,23 @@
 package net.minecraft.data // stand-in for Minecraft
-import groovy.transform.CompileDynamic
-import net.neoforged.fml.ModLoader
-import com.google.gson.*
 import java.nio.file.*
-import net.neoforged.api.distmarker.Dist
-import net.neoforged.neoforge.data.event.GatherDataEvent
-@CompileDynamic record DataGenerator(PackOutput getPackOutput, java.util.List<DataProvider> providers) {
-	<T extends DataProvider> T addProvider(boolean run, T provider) { if (run) providers.add(provider); return provider }
+class DataGenerator {
+	PackOutput packOutput
+	List<DataProvider> providers = []
+	public <T extends DataProvider> T addProvider(boolean run, T provider) { if (run) providers << provider; provider }
 }
 interface DataProvider { void run() }
 class Main {
-	static void main(String[] args) throws Exception {
-		DataGenerator generator = new DataGenerator(new PackOutput(Path.of(args[List.of(args).indexOf("--output") + 1])), new ArrayList<>())
-		ModLoader.load(Dist.CLIENT)
-		ModLoader.BUS.post(new GatherDataEvent(generator))
-		generator.providers().forEach(DataProvider::run)
+	static void main(String[] args) {
+		def generator = new DataGenerator(packOutput: new PackOutput(outputFolder: Path.of(args[args.toList().indexOf("--output") + 1])))
+		net.neoforged.fml.ModLoader.load(net.neoforged.api.distmarker.Dist.CLIENT)
+		net.neoforged.fml.ModLoader.BUS.post(new net.neoforged.neoforge.data.event.GatherDataEvent(generator: generator))
+		generator.providers*.run()
 	}
 }
-@CompileDynamic record PackOutput(Path outputFolder) {
-	void write(String path, JsonElement json) {
-		try {
-			Files.createDirectories(outputFolder.resolve(path).getParent())
-			Files.writeString(outputFolder.resolve(path), new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json))
-		} catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e) }
+class PackOutput {
+	Path outputFolder
+	void write(String path, json) {
+		Files.createDirectories(outputFolder.resolve(path).parent)
+		Files.writeString(outputFolder.resolve(path), new com.google.gson.GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json))
 	}
 }

@@ -1,7 +1,5 @@
 package net.minecraft.client.particle // stand-in for Minecraft
 import net.minecraft.client.multiplayer.ClientLevel
-import net.minecraft.resources.ResourceLocation
-import net.minecraft.util.RandomSource
 abstract class Particle {
 	protected float friction
 	protected int lifetime
@@ -9,10 +7,10 @@ abstract class Particle {
 }
 interface ParticleProvider<T> { Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) }
 enum ParticleRenderType { PARTICLE_SHEET_OPAQUE }
-interface SpriteSet { ResourceLocation get(RandomSource random) }
+interface SpriteSet { net.minecraft.resources.ResourceLocation get(Random random) }
 abstract class TextureSheetParticle extends Particle {
-	public ResourceLocation sprite
+	public sprite
 	protected float quadSize = 0.1f
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {}
-	protected void pickSprite(SpriteSet sprites) { sprite = sprites.get(new RandomSource()) }
+	protected void pickSprite(SpriteSet sprites) { sprite = sprites.get(new Random()) }
 }

@@ -1,7 +1,7 @@
 package net.minecraft.core.registries // stand-in for Minecraft
 import net.minecraft.core.Registry
 class BuiltInRegistries {
-	public static final Registry BLOCK = new Registry<>("block"), ITEM = new Registry<>("item"), ARMOR_MATERIAL = new Registry<>("armor_material"),
-			BLOCK_ENTITY_TYPE = new Registry<>("block_entity_type"), ENTITY_TYPE = new Registry<>("entity_type"), PARTICLE_TYPE = new Registry<>("particle_type")
-	public static final List<Registry<?>> ORDER = List.of(BLOCK, ITEM, ARMOR_MATERIAL, BLOCK_ENTITY_TYPE, ENTITY_TYPE, PARTICLE_TYPE)
+	public static Registry BLOCK = new Registry("block"), ITEM = new Registry("item"), ARMOR_MATERIAL = new Registry("armor_material"),
+			BLOCK_ENTITY_TYPE = new Registry("block_entity_type"), ENTITY_TYPE = new Registry("entity_type"), PARTICLE_TYPE = new Registry("particle_type")
+	public static List<Registry<?>> ORDER = [BLOCK, ITEM, ARMOR_MATERIAL, BLOCK_ENTITY_TYPE, ENTITY_TYPE, PARTICLE_TYPE]
 }

@@ -1,35 +1,30 @@
 package net.minecraft.data.tags // stand-in for Minecraft
 import java.util.concurrent.CompletableFuture
-import com.google.gson.*
 import net.minecraft.core.*
 import net.minecraft.data.*
 import net.minecraft.tags.TagKey
-import net.minecraft.world.item.Item
-import net.minecraft.world.level.block.Block
-import net.minecraft.core.registries.BuiltInRegistries
-import java.util.function.Function
-abstract class ItemTagsProvider extends TagsProvider<Item> {
-	ItemTagsProvider(PackOutput output, CompletableFuture<?> lookupProvider, CompletableFuture<TagLookup<Block>> blockTags, String modId, Object existingFileHelper) { super(output, BuiltInRegistries.ITEM) }
+abstract class ItemTagsProvider extends TagsProvider<net.minecraft.world.item.Item> {
+	ItemTagsProvider(PackOutput output, CompletableFuture lookupProvider, CompletableFuture<TagLookup<net.minecraft.world.level.block.Block>> blockTags, String modId, existingFileHelper) { super(output, net.minecraft.core.registries.BuiltInRegistries.ITEM) }
 }
 abstract class TagsProvider<T> implements DataProvider {
 	PackOutput output
 	Registry<T> registry
-	Map<TagKey<T>, TagAppender> tags = new HashMap<>()
+	Map tags = [:]
 	protected TagsProvider(PackOutput output, Registry<T> registry) { this.output = output; this.registry = registry }
 	protected abstract void addTags(HolderLookup.Provider provider)
-	protected TagAppender tag(TagKey<T> tag) { tags.computeIfAbsent(tag, k -> new TagAppender()) }
-	CompletableFuture<TagLookup<T>> contentsGetter() { CompletableFuture.completedFuture(tag -> Optional.ofNullable(tags.get(tag))) }
+	protected TagAppender<T> tag(TagKey<T> tag) { tags.computeIfAbsent(tag) { new TagAppender(registry: registry) } }
+	CompletableFuture<TagLookup<T>> contentsGetter() { CompletableFuture.completedFuture({ Optional.ofNullable(tags[it]) } as TagLookup) }
 	void run() {
 		addTags(null)
-		tags.each { tag, appender -> output.write("data/" + tag.location().getNamespace() + "/tags/" + registry.@name + "/" + tag.location().getPath() + ".json", appender.json) }
+		tags.each { tag, appender -> output.write("data/$tag.location.namespace/tags/${registry.@name}/${tag.location.path}.json", [values: appender.values, remove: appender.remove]) }
 	}
-	static interface TagLookup<T> extends Function<TagKey<T>, Optional<?>> {}
-	class TagAppender {
-		JsonObject json = JsonParser.parseString("{values:[],remove:[]}").getAsJsonObject()
-		TagAppender add(T value) { entry("values", "" + registry.getKey(value)) }
-		TagAppender addTag(TagKey<T> tag) { entry("values", "#" + tag.location()) }
-		TagAppender remove(T value) { entry("remove", "" + registry.getKey(value)) }
-		TagAppender remove(TagKey<T> tag) { entry("remove", "#" + tag.location()) }
-		TagAppender entry(String list, String id) { json.getAsJsonArray(list).add(id); return this }
+	static interface TagLookup<T> extends java.util.function.Function<TagKey<T>, Optional<?>> {}
+	static class TagAppender<T> {
+		Registry registry
+		List values = [], remove = []
+		TagAppender<T> add(T value) { values << registry.getKey(value).toString(); this }
+		TagAppender<T> addTag(TagKey<T> tag) { values << "#" + tag.location; this }
+		TagAppender<T> remove(T value) { remove << registry.getKey(value).toString(); this }
+		TagAppender<T> remove(TagKey<T> tag) { remove << "#" + tag.location; this }
 	}
 }

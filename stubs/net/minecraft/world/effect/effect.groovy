@@ -5,11 +5,9 @@ class MobEffectInstance {
 	Holder<MobEffect> effect
 	int duration
 	MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration }
-	Holder<MobEffect> getEffect() { effect }
-	int getDuration() { duration }
 	boolean tick() { --duration > 0 }
 }
 class MobEffects {
-	public static final Holder<MobEffect> MOVEMENT_SPEED = effect(), MOVEMENT_SLOWDOWN = effect(), DIG_SPEED = effect(), CONFUSION = effect(), REGENERATION = effect(), WEAKNESS = effect(), SLOW_FALLING = effect()
-	static Holder<MobEffect> effect() { MobEffect effect = new MobEffect(); return () -> effect }
+	public static Holder<MobEffect> MOVEMENT_SPEED = effect(), MOVEMENT_SLOWDOWN = effect(), DIG_SPEED = effect(), CONFUSION = effect(), REGENERATION = effect(), WEAKNESS = effect(), SLOW_FALLING = effect()
+	static effect() { def effect = new MobEffect(); { -> effect } as Holder }
 }

@@ -1,2 +1,2 @@
 package net.minecraft.world.flag // stand-in for Minecraft
-class FeatureFlags { public static final FeatureFlags REGISTRY = new FeatureFlags(); Set<String> allFlags() { Set.of("vanilla") } }
+class FeatureFlags { public static FeatureFlags REGISTRY = new FeatureFlags(); Set<String> allFlags() { ["vanilla"] as Set } }

@@ -1,20 +1,12 @@
 package net.minecraft.world.item // stand-in for Minecraft
-import groovy.transform.CompileDynamic
 import net.minecraft.core.Holder
-import net.minecraft.tags.TagKey
-import net.minecraft.world.level.block.Block
-import net.minecraft.sounds.SoundEvent
-import java.util.function.Supplier
+import net.minecraft.tags.*
 import net.minecraft.world.item.crafting.Ingredient
-import net.minecraft.resources.ResourceLocation
-import net.minecraft.tags.BlockTags
+import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.block.state.BlockState
-import net.minecraft.core.registries.BuiltInRegistries
-import net.minecraft.world.entity.LivingEntity
 class ArmorItem extends Item {
 	Holder<ArmorMaterial> material
 	ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) { super(properties); this.material = material }
-	Holder<ArmorMaterial> getMaterial() { material }
 	boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { material.value().repairIngredient().get().test(repairCandidate) }
 	enum Type {
 		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16)
@@ -23,8 +15,8 @@ class ArmorItem extends Item {
 		int getDurability(int durabilityFactor) { unitDurability * durabilityFactor }
 	}
 }
-@CompileDynamic record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, Supplier<Ingredient> repairIngredient, List<Layer> layers, float toughness, float knockbackResistance) {
-	record Layer(ResourceLocation assetName) {}
+record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue, Holder<net.minecraft.sounds.SoundEvent> equipSound, java.util.function.Supplier<Ingredient> repairIngredient, List<Layer> layers, float toughness, float knockbackResistance) {
+	record Layer(net.minecraft.resources.ResourceLocation assetName) {}
 }
 class AxeItem extends DiggerItem { AxeItem(Tier tier, Properties properties) { super(tier, BlockTags.MINEABLE_WITH_AXE, properties) } }
 class BlockItem extends Item { BlockItem(Block block, Properties properties) { super(properties) } }
@@ -32,8 +24,8 @@ class DiggerItem extends Item {
 	Tier tier
 	TagKey<Block> blocks
 	DiggerItem(Tier tier, TagKey<Block> blocks, Properties properties) { super(properties); this.tier = tier; this.blocks = blocks }
-	static double[] createAttributes(Tier tier, float attackDamage, float attackSpeed) { return new double[] {attackDamage + tier.getAttackDamageBonus(), attackSpeed} }
-	boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { blocks != null && state.is(blocks) && !state.is(tier.getIncorrectBlocksForDrops()) }
+	static double[] createAttributes(Tier tier, float attackDamage, float attackSpeed) { [attackDamage + tier.attackDamageBonus, attackSpeed] }
+	boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { blocks && state.is(blocks) && !state.is(tier.incorrectBlocksForDrops) }
 	boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { tier.getRepairIngredient().test(repairCandidate) }
 }
 class HoeItem extends DiggerItem { HoeItem(Tier tier, Properties properties) { super(tier, BlockTags.MINEABLE_WITH_HOE, properties) } }
@@ -50,15 +42,11 @@ class ItemStack {
 	Item item
 	int count
 	ItemStack(Item item, int count) { this.item = item; this.count = count }
-	int getCount() { count }
-	boolean is(Item item) { this.item == item }
-	boolean is(TagKey<Item> tag) { tag.contains(BuiltInRegistries.ITEM.getKey(item)) }
-	void consume(int amount, LivingEntity entity) { count -= amount }
+	boolean is(Item item) { this.item.is(item) }
+	boolean is(TagKey<Item> tag) { tag.contains(net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(item)) }
+	void consume(int amount, net.minecraft.world.entity.LivingEntity entity) { count -= amount }
 }
-class Items {
-	public static final Item BELL = item("bell"), FLINT_AND_STEEL = item("flint_and_steel"), STICK = item("stick")
-	static Item item(String name) { (Item) BuiltInRegistries.ITEM.register("minecraft:" + name, new Item(null)) }
-}
+class Items { public static Item BELL = item("bell"), FLINT_AND_STEEL = item("flint_and_steel"), STICK = item("stick"); static item(name) { net.minecraft.core.registries.BuiltInRegistries.ITEM.register("minecraft:$name", new Item(null)) } }
 class PickaxeItem extends DiggerItem { PickaxeItem(Tier tier, Properties properties) { super(tier, BlockTags.MINEABLE_WITH_PICKAXE, properties) } }
 class ShovelItem extends DiggerItem { ShovelItem(Tier tier, Properties properties) { super(tier, BlockTags.MINEABLE_WITH_SHOVEL, properties) } }
 class SwordItem extends DiggerItem {
@@ -68,5 +56,5 @@ class SwordItem extends DiggerItem {
 interface Tier {
 	float getAttackDamageBonus()
 	TagKey<Block> getIncorrectBlocksForDrops()
-	Ingredient getRepairIngredient()
+	net.minecraft.world.item.crafting.Ingredient getRepairIngredient()
 }

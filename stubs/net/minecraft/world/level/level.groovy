@@ -1,34 +1,25 @@
 package net.minecraft.world.level // stand-in for Minecraft
 import net.minecraft.core.BlockPos
 import net.minecraft.world.entity.Entity
-import net.minecraft.world.level.block.EntityBlock
-import net.minecraft.world.level.block.entity.*
 import net.minecraft.world.level.block.state.BlockState
-import net.minecraft.sounds.SoundEvent
-import net.minecraft.world.phys.AABB
-import net.minecraft.core.particles.ParticleType
-import net.minecraft.util.RandomSource
 class Level {
 	public final boolean isClientSide
-	public final List<Entity> entities = new ArrayList<>()
-	public final List<SoundEvent> sounds = new ArrayList<>()
-	Map<BlockPos, BlockState> states = new HashMap<>()
-	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>()
+	public List<Entity> entities = []
+	public List sounds = []
+	Map states = [:], blockEntities = [:]
 	Level(boolean isClientSide) { this.isClientSide = isClientSide }
-	BlockState getBlockState(BlockPos pos) { states.get(pos) }
+	BlockState getBlockState(BlockPos pos) { states[pos] }
 	boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		if (state.getBlock() instanceof EntityBlock) blockEntities.putIfAbsent(pos, state.getBlock().newBlockEntity(pos, state))
-		return states.put(pos, state) != state
+		if (state.block instanceof net.minecraft.world.level.block.EntityBlock) blockEntities.putIfAbsent(pos, state.block.newBlockEntity(pos, state))
+		states.put(pos, state) != state
 	}
-	boolean addFreshEntity(Entity entity) { entities.add(entity) }
-	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) { entities.stream().filter(e -> type.isInstance(e) && e.getBoundingBox().intersects(box)).map(type::cast).toList() }
-	void addParticle(ParticleType<?> particle, double x, double y, double z, double xd, double yd, double zd) {}
+	boolean addFreshEntity(Entity entity) { entities << entity }
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB box) { entities.findAll { type.isInstance(it) && it.boundingBox.intersects(box) } }
+	void addParticle(net.minecraft.core.particles.ParticleType<?> particle, double x, double y, double z, double xd, double yd, double zd) {}
+	// a tick: the block entities' tickers, on the client animateTick, then the entities
 	void tick() {
-		blockEntities.each { pos, be ->
-			BlockEntityTicker ticker = ((EntityBlock) states.get(pos).getBlock()).getTicker(this, states.get(pos), be.getType())
-			if (ticker != null) ticker.tick(this, pos, states.get(pos), be)
-		}
-		if (isClientSide) states.each { pos, state -> state.getBlock().animateTick(state, this, pos, new RandomSource()) }
-		List.copyOf(entities).forEach(Entity::tick)
+		blockEntities.each { pos, entity -> states[pos].block.getTicker(this, states[pos], entity.type)?.tick(this, pos, states[pos], entity) }
+		if (isClientSide) states.each { pos, state -> state.block.animateTick(state, this, pos, new net.minecraft.util.RandomSource()) }
+		entities.collect()*.tick()
 	}
 }

@@ -1,9 +1,7 @@
 package net.minecraft.world.item.crafting // stand-in for Minecraft
-import groovy.transform.CompileDynamic
-import net.minecraft.tags.TagKey
 import net.minecraft.world.item.*
-import java.util.function.Predicate
-@CompileDynamic record Ingredient(TagKey<Item> tag) implements Predicate<ItemStack> {
-	static Ingredient of(TagKey<Item> tag) { new Ingredient(tag) }
+class Ingredient implements java.util.function.Predicate<ItemStack> {
+	net.minecraft.tags.TagKey<Item> tag
+	static Ingredient of(net.minecraft.tags.TagKey<Item> tag) { new Ingredient(tag: tag) }
 	boolean test(ItemStack stack) { stack.is(tag) }
 }

@@ -1,25 +1,19 @@
 package net.neoforged.neoforge.client.event // stand-in for NeoForge
-import net.minecraft.client.model.geom.ModelLayerLocation
-import net.minecraft.client.model.geom.builders.LayerDefinition
-import com.google.gson.*
+import com.google.gson.JsonParser
+import java.util.function.*
 import net.minecraft.client.particle.*
 import net.minecraft.resources.ResourceLocation
-import net.neoforged.bus.api.Event
-import java.util.function.Supplier
-import net.minecraft.core.particles.ParticleType
-import java.util.function.Function
-import net.minecraft.core.registries.BuiltInRegistries
-import net.minecraft.client.multiplayer.ClientLevel
-class EntityRenderersEvent extends Event {
+class EntityRenderersEvent extends net.neoforged.bus.api.Event {
 	static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>()
-		void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { layers.put(layer, supplier.get()) }
+		public Map layers = [:]
+		void registerLayerDefinition(net.minecraft.client.model.geom.ModelLayerLocation layer, Supplier<net.minecraft.client.model.geom.builders.LayerDefinition> supplier) { layers[layer] = supplier.get() }
 	}
 }
-class RegisterParticleProvidersEvent extends Event {
-	<T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
-		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type)
-		JsonArray textures = JsonParser.parseReader(new java.io.InputStreamReader(getClass().getClassLoader().getResourceAsStream("assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json"))).getAsJsonObject().getAsJsonArray("textures")
-		ClientLevel.PROVIDERS.put(type, registration.apply((random -> ResourceLocation.parse(textures.get(random.nextInt(textures.size())).getAsString())) as SpriteSet))
+class RegisterParticleProvidersEvent extends net.neoforged.bus.api.Event {
+	// the provider gets the sprites that the particle's JSON description names; a missing description fails
+	public <T> void registerSpriteSet(net.minecraft.core.particles.ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
+		def id = net.minecraft.core.registries.BuiltInRegistries.PARTICLE_TYPE.getKey(type)
+		def textures = JsonParser.parseString(getClass().getResource("/assets/$id.namespace/particles/${id.path}.json").text).asJsonObject.getAsJsonArray("textures")*.asString
+		net.minecraft.client.multiplayer.ClientLevel.PROVIDERS[type] = registration.apply({ ResourceLocation.parse(textures[it.nextInt(textures.size())]) } as SpriteSet)
 	}
 }

@@ -1,10 +1,5 @@
 package net.neoforged.neoforge.common.data // stand-in for NeoForge
-import net.minecraft.data.tags.TagsProvider
-import net.minecraft.world.level.block.Block
-import net.minecraft.data.PackOutput
-import java.util.concurrent.CompletableFuture
-import net.minecraft.core.registries.BuiltInRegistries
-abstract class BlockTagsProvider extends TagsProvider<Block> {
-	BlockTagsProvider(PackOutput output, CompletableFuture<?> lookupProvider, String modId, ExistingFileHelper existingFileHelper) { super(output, BuiltInRegistries.BLOCK) }
+abstract class BlockTagsProvider extends net.minecraft.data.tags.TagsProvider<net.minecraft.world.level.block.Block> {
+	BlockTagsProvider(net.minecraft.data.PackOutput output, java.util.concurrent.CompletableFuture lookupProvider, String modId, ExistingFileHelper existingFileHelper) { super(output, net.minecraft.core.registries.BuiltInRegistries.BLOCK) }
 }
 class ExistingFileHelper {}

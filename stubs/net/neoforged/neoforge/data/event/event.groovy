@@ -1,15 +1,10 @@
 package net.neoforged.neoforge.data.event // stand-in for NeoForge
 import java.util.concurrent.CompletableFuture
-import net.minecraft.data.DataGenerator
-import net.neoforged.bus.api.Event
-import net.neoforged.neoforge.common.data.ExistingFileHelper
-import net.minecraft.core.HolderLookup
-class GatherDataEvent extends Event {
-	DataGenerator generator
-	GatherDataEvent(DataGenerator generator) { this.generator = generator }
-	DataGenerator getGenerator() { generator }
-	ExistingFileHelper getExistingFileHelper() { null }
-	CompletableFuture<HolderLookup.Provider> getLookupProvider() { CompletableFuture.completedFuture(null) }
+class GatherDataEvent extends net.neoforged.bus.api.Event {
+	net.minecraft.data.DataGenerator generator
+	net.neoforged.neoforge.common.data.ExistingFileHelper getExistingFileHelper() { null }
+	CompletableFuture<net.minecraft.core.HolderLookup.Provider> getLookupProvider() { CompletableFuture.completedFuture(null) }
+	// the data run makes both the client's assets and the server's data
 	boolean includeClient() { true }
 	boolean includeServer() { true }
 }

@@ -3,17 +3,13 @@ import net.minecraft.core.Holder
 import net.minecraft.world.entity.*
 class Attribute {}
 class AttributeSupplier {
-	final Map<Holder<Attribute>, Double> values
-	AttributeSupplier(Map values) { this.values = values }
-	public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>()
-	static { for (var type : List.of(EntityType.PLAYER, EntityType.ZOMBIE, EntityType.CREEPER)) DEFAULTS.put(type, Mob.createMobAttributes().build()) }
+	// each living entity type's attributes: vanilla ones here, the mods' from EntityAttributeCreationEvent
+	public static Map DEFAULTS = [(EntityType.PLAYER): Mob.createMobAttributes().build(), (EntityType.ZOMBIE): Mob.createMobAttributes().build(), (EntityType.CREEPER): Mob.createMobAttributes().build()]
+	Map values
 	static class Builder {
-		Map<Holder<Attribute>, Double> values = new HashMap<>()
-		Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this }
-		AttributeSupplier build() { new AttributeSupplier(values) }
+		Map values = [:]
+		Builder add(Holder<Attribute> attribute, double value) { values[attribute] = value; this }
+		AttributeSupplier build() { new AttributeSupplier(values: values) }
 	}
 }
-class Attributes {
-	public static final Holder<Attribute> MAX_HEALTH = attribute(), ARMOR = attribute(), MOVEMENT_SPEED = attribute()
-	static Holder<Attribute> attribute() { Attribute attribute = new Attribute(); return () -> attribute }
-}
+class Attributes { public static Holder<Attribute> MAX_HEALTH = attribute(), ARMOR = attribute(), MOVEMENT_SPEED = attribute(); static attribute() { def attribute = new Attribute(); { -> attribute } as Holder } }

@@ -1,2 +1,2 @@
 package net.minecraft.world.level.storage.loot.parameters // stand-in for Minecraft
-class LootContextParamSets { public static final String BLOCK = "block" }
+class LootContextParamSets { public static String BLOCK = "block" }
