@@ -9,10 +9,8 @@ class ArmorItem extends Item {
 	ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) { super(properties); this.material = material }
 	boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { material.value().repairIngredient().get().test(repairCandidate) }
 	enum Type {
-		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16)
-		int unitDurability
-		Type(int unitDurability) { this.unitDurability = unitDurability }
-		int getDurability(int durabilityFactor) { unitDurability * durabilityFactor }
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
+		int getDurability(int durabilityFactor) { [11, 16, 15, 13, 16][ordinal()] * durabilityFactor }
 	}
 }
 record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue, Holder<net.minecraft.sounds.SoundEvent> equipSound, java.util.function.Supplier<Ingredient> repairIngredient, List<Layer> layers, float toughness, float knockbackResistance) {

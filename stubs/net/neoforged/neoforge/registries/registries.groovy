@@ -23,9 +23,7 @@ class DeferredRegister<T> {
 	static Items createItems(String namespace) { new Items(namespace) }
 	// blocks get a DeferredBlock, items a DeferredItem
 	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> supplier) {
-		def holder = (registry.is(BuiltInRegistries.BLOCK) ? new DeferredBlock() : registry.is(BuiltInRegistries.ITEM) ? new DeferredItem() : new DeferredHolder())
-		holder.registry = registry
-		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name)
+		def holder = (registry.is(BuiltInRegistries.BLOCK) ? DeferredBlock : registry.is(BuiltInRegistries.ITEM) ? DeferredItem : DeferredHolder).newInstance(registry: registry, id: ResourceLocation.fromNamespaceAndPath(namespace, name))
 		suppliers[holder] = supplier
 		holder
 	}

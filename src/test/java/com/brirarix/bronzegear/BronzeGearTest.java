@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.brirarix.bronzegear.entity.ModEntities;
 import com.brirarix.bronzegear.entity.client.BronzeGolemRenderer;
-import com.brirarix.bronzegear.particles.*;
+import com.brirarix.bronzegear.particles.SoulBrazierSparkParticles;
 import java.nio.file.*;
 import java.util.List;
 import java.util.function.Supplier;
@@ -27,6 +27,7 @@ import org.junit.jupiter.api.*;
 
 class BronzeGearTest {
     static final BlockPos POS = new BlockPos(0, 0, 0);
+    static final Supplier<Item> FLINT_AND_STEEL = () -> Items.FLINT_AND_STEEL;
 
     @BeforeAll
     static void start() throws Exception {
@@ -59,11 +60,11 @@ class BronzeGearTest {
 
     @Test
     void litBrazierAppliesItsIncenseInRange() {
-        Level level = brazier(new Level(false), ModBlocks.BRONZE_BRAZIER, () -> Items.FLINT_AND_STEEL, ModItems.HEALING_INCENSE);
+        Level level = brazier(new Level(false), ModBlocks.BRONZE_BRAZIER, FLINT_AND_STEEL, ModItems.HEALING_INCENSE);
         Player near = at(level, new Player(level), 3), far = at(level, new Player(level), 8);
         for (int i = 0; i < 250; i++) level.tick();
         assertTrue(near.getEffect(MobEffects.REGENERATION).getDuration() >= 60 && !far.hasEffect(MobEffects.REGENERATION));
-        level = brazier(new Level(false), ModBlocks.SOUL_BRONZE_BRAZIER, () -> Items.FLINT_AND_STEEL, ModItems.HOLY_INCENSE);
+        level = brazier(new Level(false), ModBlocks.SOUL_BRONZE_BRAZIER, FLINT_AND_STEEL, ModItems.HOLY_INCENSE);
         Mob zombie = at(level, new Zombie(EntityType.ZOMBIE, level), 2), creeper = at(level, new Creeper(EntityType.CREEPER, level), 2);
         level.tick();
         assertTrue(zombie.isOnFire() && !creeper.isOnFire());
@@ -71,7 +72,7 @@ class BronzeGearTest {
 
     @Test
     void unlitOrEmptyBrazierDoesNothingAndLeavesOtherItems() {
-        for (Level level : List.of(brazier(new Level(false), ModBlocks.BRONZE_BRAZIER, ModItems.HEALING_INCENSE), brazier(new Level(false), ModBlocks.BRONZE_BRAZIER, () -> Items.FLINT_AND_STEEL))) {
+        for (Level level : List.of(brazier(new Level(false), ModBlocks.BRONZE_BRAZIER, ModItems.HEALING_INCENSE), brazier(new Level(false), ModBlocks.BRONZE_BRAZIER, FLINT_AND_STEEL))) {
             Player player = at(level, new Player(level), 1);
             level.tick();
             assertFalse(player.hasEffect(MobEffects.REGENERATION));
@@ -83,7 +84,7 @@ class BronzeGearTest {
     void litBraziersThrowTheirOwnSparks() {
         ClientLevel level = brazier(new ClientLevel(), ModBlocks.SOUL_BRONZE_BRAZIER);
         level.tick();
-        brazier(level, ModBlocks.SOUL_BRONZE_BRAZIER, () -> Items.FLINT_AND_STEEL).tick();
+        brazier(level, ModBlocks.SOUL_BRONZE_BRAZIER, FLINT_AND_STEEL).tick();
         assertEquals("bronzegear:soul_brazier_spark", ((SoulBrazierSparkParticles) level.particles.get(0)).sprite.toString());
     }
 

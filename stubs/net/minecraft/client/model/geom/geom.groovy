@@ -5,5 +5,4 @@ class ModelPart {
 	Map children
 	ModelPart getChild(String name) { Objects.requireNonNull(children[name], name) }
 }
-@groovy.transform.CompileDynamic
 record PartPose(float x, float y, float z) { static PartPose offset(float x, float y, float z) { new PartPose(x, y, z) } }

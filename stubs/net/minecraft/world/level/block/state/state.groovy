@@ -20,7 +20,6 @@ class BlockBehaviour {
 class BlockState {
 	Block block
 	Map values
-	Block getBlock() { block }
 	boolean is(TagKey<Block> tag) { tag.contains(net.minecraft.core.registries.BuiltInRegistries.BLOCK.getKey(block)) }
 	public <T extends Comparable<T>> T getValue(Property<T> property) { values[property] }
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) { new BlockState(block: block, values: values + [(property): value]) }
