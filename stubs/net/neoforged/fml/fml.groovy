@@ -8,7 +8,6 @@ import net.neoforged.neoforge.client.event.*
 class ModContainer {
 	String modId
 	Map extensionPoints = [:]
-	ModContainer(String modId) { this.modId = modId }
 	public <T> void registerExtensionPoint(Class<T> point, T extension) { extensionPoints[point] = extension }
 	public <T> Optional<T> getCustomExtension(Class<T> point) { Optional.ofNullable(extensionPoints[point]) }
 }
@@ -16,10 +15,10 @@ class ModLoader {
 	public static Map<String, ModContainer> MODS = [:]
 	public static IEventBus BUS = BusBuilder.builder().build()
 	public static Map<?, MobRenderer> renderers
-	// once: constructs the mods that META-INF/neoforge.mods.toml declares, registers their subscribers and posts the registry events
+	// once: constructs the mods of META-INF/neoforge.mods.toml, registers their subscribers, posts the registry events
 	static synchronized void load(Dist dist) {
 		if (MODS) return
-		new Scanner(ModLoader.getResourceAsStream("/META-INF/neoforge.mods.toml")).findAll('modId *= *"(.+)"').each { MODS[it.group(1)] = new ModContainer(it.group(1)) }
+		new Scanner(ModLoader.getResourceAsStream("/META-INF/neoforge.mods.toml")).findAll('modId *= *"(.+)"').each { MODS[it.group(1)] = new ModContainer(modId: it.group(1)) }
 		def scan = new ClassGraph().enableAnnotationInfo().scan()
 		for (c in scan.getClassesWithAnnotation(Mod).loadClasses()) {
 			def mod = MODS[c.getAnnotation(Mod).value()], constructor = c.constructors[0]

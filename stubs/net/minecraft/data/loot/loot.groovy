@@ -9,7 +9,7 @@ abstract class BlockLootSubProvider {
 	protected BlockLootSubProvider(Set<Item> explosionResistant, Set<String> enabledFeatures, HolderLookup.Provider registries) {}
 	protected abstract void generate()
 	protected abstract Iterable<Block> getKnownBlocks()
-	// writes each known block's table; a known block without one fails
+	// a known block without a table fails
 	void generate(net.minecraft.data.PackOutput output) {
 		generate()
 		for (block in knownBlocks) output.write("data/${BLOCK.getKey(block).namespace}/loot_table/blocks/${BLOCK.getKey(block).path}.json", Objects.requireNonNull(tables[block], "Missing loottable for ${BLOCK.getKey(block)}"))

@@ -16,7 +16,6 @@ class Level {
 	boolean addFreshEntity(Entity entity) { entities << entity }
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB box) { entities.findAll { type.isInstance(it) && it.boundingBox.intersects(box) } }
 	void addParticle(net.minecraft.core.particles.ParticleType<?> particle, double x, double y, double z, double xd, double yd, double zd) {}
-	// a tick: the block entities' tickers, on the client animateTick, then the entities
 	void tick() {
 		blockEntities.each { pos, entity -> states[pos].block.getTicker(this, states[pos], entity.type)?.tick(this, pos, states[pos], entity) }
 		if (isClientSide) states.each { pos, state -> state.block.animateTick(state, this, pos, new net.minecraft.util.RandomSource()) }

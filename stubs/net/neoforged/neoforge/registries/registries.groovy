@@ -21,7 +21,6 @@ class DeferredRegister<T> {
 	static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { new DeferredRegister<>(registry, namespace) }
 	static Blocks createBlocks(String namespace) { new Blocks(namespace) }
 	static Items createItems(String namespace) { new Items(namespace) }
-	// blocks get a DeferredBlock, items a DeferredItem
 	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> supplier) {
 		def holder = (registry.is(BuiltInRegistries.BLOCK) ? DeferredBlock : registry.is(BuiltInRegistries.ITEM) ? DeferredItem : DeferredHolder).newInstance(registry: registry, id: ResourceLocation.fromNamespaceAndPath(namespace, name))
 		suppliers[holder] = supplier

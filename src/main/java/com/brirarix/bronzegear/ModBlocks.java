@@ -41,7 +41,7 @@ public class ModBlocks {
         return registerBlock(name, () -> new Block(metal()));
     }
 
-    // Each block gets an item of the same id, so that it can be held and placed.
+    // Each block gets an item of the same id.
     private static <T extends Block> DeferredBlock<T> registerBlock(String name, Supplier<T> block) {
         DeferredBlock<T> registered = BLOCKS.register(name, block);
         ModItems.ITEMS.register(name, () -> new BlockItem((Block) registered.get(), new Item.Properties()));

@@ -17,7 +17,7 @@ public class ModItems {
     public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("bronzegear");
     public static final DeferredRegister<ArmorMaterial> ARMOR_MATERIALS = DeferredRegister.create(BuiltInRegistries.ARMOR_MATERIAL, "bronzegear");
 
-    // Iron's defense; the layer points the worn texture at textures/models/armor/bronze_layer_*.png.
+    // Iron's defense.
     public static final Holder<ArmorMaterial> BRONZE_ARMOR_MATERIAL = ARMOR_MATERIALS.register("bronze", () -> new ArmorMaterial(
             Map.of(ArmorItem.Type.BOOTS, 2, ArmorItem.Type.LEGGINGS, 5, ArmorItem.Type.CHESTPLATE, 6, ArmorItem.Type.HELMET, 2, ArmorItem.Type.BODY, 5),
             9, SoundEvents.ARMOR_EQUIP_IRON, () -> Ingredient.of(ModTags.Items.INGOTS_BRONZE),
@@ -27,7 +27,6 @@ public class ModItems {
     public static final DeferredItem<Item> TIN_INGOT = ITEMS.registerSimpleItem("tin_ingot");
     public static final DeferredItem<Item> BRONZE_INGOT = ITEMS.registerSimpleItem("bronze_ingot");
 
-    // The attack damage and speed of each tool kind are vanilla's; the tier adds its damage.
     public static final DeferredItem<Item> BRONZE_SWORD = ITEMS.register("bronze_sword", () -> new SwordItem(ModToolTiers.BRONZE, new Item.Properties().attributes(SwordItem.createAttributes(ModToolTiers.BRONZE, 3, -2.4f))));
     public static final DeferredItem<Item> BRONZE_PICKAXE = ITEMS.register("bronze_pickaxe", () -> new PickaxeItem(ModToolTiers.BRONZE, tool(1f, -2.8f)));
     public static final DeferredItem<Item> BRONZE_AXE = ITEMS.register("bronze_axe", () -> new AxeItem(ModToolTiers.BRONZE, tool(6f, -3.1f)));
@@ -51,7 +50,6 @@ public class ModItems {
         return new Item.Properties().attributes(DiggerItem.createAttributes(ModToolTiers.BRONZE, attackDamage, attackSpeed));
     }
 
-    // The durability factor 15 is iron armour's.
     private static DeferredItem<Item> registerArmor(String name, ArmorItem.Type type) {
         return ITEMS.register(name, () -> new ArmorItem(BRONZE_ARMOR_MATERIAL, type, new Item.Properties().durability(type.getDurability(15))));
     }

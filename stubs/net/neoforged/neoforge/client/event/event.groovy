@@ -10,7 +10,7 @@ class EntityRenderersEvent extends net.neoforged.bus.api.Event {
 	}
 }
 class RegisterParticleProvidersEvent extends net.neoforged.bus.api.Event {
-	// the provider gets the sprites that the particle's JSON description names; a missing description fails
+	// the sprites named by the particle's JSON; a missing JSON fails
 	public <T> void registerSpriteSet(net.minecraft.core.particles.ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 		def id = net.minecraft.core.registries.BuiltInRegistries.PARTICLE_TYPE.getKey(type)
 		def textures = JsonParser.parseString(getClass().getResource("/assets/$id.namespace/particles/${id.path}.json").text).asJsonObject.getAsJsonArray("textures")*.asString

@@ -4,7 +4,6 @@ class GatherDataEvent extends net.neoforged.bus.api.Event {
 	net.minecraft.data.DataGenerator generator
 	net.neoforged.neoforge.common.data.ExistingFileHelper getExistingFileHelper() { null }
 	CompletableFuture<net.minecraft.core.HolderLookup.Provider> getLookupProvider() { CompletableFuture.completedFuture(null) }
-	// the data run makes both the client's assets and the server's data
 	boolean includeClient() { true }
 	boolean includeServer() { true }
 }

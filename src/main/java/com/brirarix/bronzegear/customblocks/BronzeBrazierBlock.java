@@ -23,7 +23,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class BronzeBrazierBlock extends Block implements EntityBlock {
     public static final BooleanProperty LIT = BlockStateProperties.LIT;
-    // 0 is no incense yet; 1 to 7 pick the effect of BronzeBrazierBlockEntity.tick, in the order of INCENSE.
+    // 0 is no incense; 1 to 7 are the effects in the order of INCENSE.
     public static final IntegerProperty BRAZIER_EFFECT = IntegerProperty.create("brazier_effect", 0, 7);
     private static final List<TagKey<Item>> INCENSE = List.of(ModTags.Items.BRONZE_BRAZIER_SMITE_ITEMS, ModTags.Items.BRONZE_BRAZIER_HEALING_ITEMS,
             ModTags.Items.BRONZE_BRAZIER_NAUSEA_ITEMS, ModTags.Items.BRONZE_BRAZIER_HASTE_ITEMS, ModTags.Items.BRONZE_BRAZIER_SLOW_FALLING_ITEMS,

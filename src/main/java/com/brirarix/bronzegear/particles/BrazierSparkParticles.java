@@ -7,7 +7,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 public class BrazierSparkParticles extends TextureSheetParticle {
     protected BrazierSparkParticles(ClientLevel level, double x, double y, double z, double xd, double yd, double zd, SpriteSet spriteSet) {
         super(level, x, y, z, xd, yd, zd);
-        // Small sparks that slow quickly and last two seconds.
         this.friction = 0.8f;
         this.lifetime = 40;
         this.quadSize *= 0.5f;

@@ -3,7 +3,7 @@ import net.minecraft.core.Holder
 import net.minecraft.world.entity.*
 class Attribute {}
 class AttributeSupplier {
-	// each living entity type's attributes: vanilla ones here, the mods' from EntityAttributeCreationEvent
+	// vanilla ones here, the mods' from EntityAttributeCreationEvent
 	public static Map DEFAULTS = [(EntityType.PLAYER): Mob.createMobAttributes().build(), (EntityType.ZOMBIE): Mob.createMobAttributes().build(), (EntityType.CREEPER): Mob.createMobAttributes().build()]
 	Map values
 	static class Builder {

@@ -7,7 +7,6 @@ class RandomLookAroundGoal extends Goal { RandomLookAroundGoal(Mob mob) {} }
 class RangedAttackGoal extends Goal {
 	def mob, attackInterval, attackRadius, attackTime
 	RangedAttackGoal(net.minecraft.world.entity.monster.RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) { this.mob = mob; this.attackInterval = attackTime = attackInterval; this.attackRadius = attackRadius }
-	// fires once an interval while the target is alive and within the radius
 	void tick() {
 		if (mob.target?.alive && --attackTime <= 0 && mob.distanceTo(mob.target) <= attackRadius) {
 			mob.performRangedAttack(mob.target, mob.distanceTo(mob.target) / attackRadius as float)

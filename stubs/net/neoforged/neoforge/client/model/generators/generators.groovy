@@ -21,7 +21,7 @@ abstract class BlockStateProvider implements DataProvider {
 	}
 	void trapdoorBlockWithRenderType(TrapDoorBlock block, ResourceLocation texture, boolean orientable, String renderType) { models(block, orientable ? "template_orientable_trapdoor" : "template_trapdoor", "_bottom _top _open", texture: texture) }
 	void paneBlockWithRenderType(IronBarsBlock block, ResourceLocation pane, ResourceLocation edge, String renderType) { models(block, "template_glass_pane", "_post _side _side_alt _noside _noside_alt", pane: pane, edge: edge) }
-	// a model per part on the vanilla template of the parent and part (a part ending in _ goes first, as in inner_stairs), and a blockstate with a variant for each
+	// a model per part on the template parent + part (part + parent for inner_ and outer_), and a variant for each
 	def models(Map textures, Block block, String parent, String parts) {
 		def name = "block/${BLOCK.getKey(block).path}", variants = [:]
 		for (part in parts.split(" ", -1)) {

@@ -17,7 +17,7 @@ public class BronzeGolemModel<T extends BronzeGolemEntity> extends HierarchicalM
         this.head = root.getChild("head");
     }
 
-    // Plain boxes, 40 pixels tall like the 2.5 block hitbox; y = 24 is the ground.
+    // Plain boxes, 40 pixels tall like the hitbox.
     public static LayerDefinition createBodyLayer() {
         MeshDefinition meshDefinition = new MeshDefinition();
         PartDefinition root = meshDefinition.getRoot();
