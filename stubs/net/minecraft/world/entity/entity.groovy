@@ -64,10 +64,10 @@ class LivingEntity extends Entity {
 class Mob extends LivingEntity {
 	protected GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector()
 	LivingEntity target
-	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); registerGoals() }
+	Mob(EntityType<? extends Mob> type, Level level) { super(type, level); registerGoals() }
 	protected void registerGoals() {}
 	static AttributeSupplier.Builder createMobAttributes() { new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.ARMOR, 0).add(Attributes.MOVEMENT_SPEED, 0.7) }
 	void tick() { super.tick(); targetSelector*.tick(); goalSelector*.tick() }
 }
 enum MobCategory { CREATURE }
-class PathfinderMob extends Mob { protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level) } }
+@groovy.transform.InheritConstructors class PathfinderMob extends Mob {}

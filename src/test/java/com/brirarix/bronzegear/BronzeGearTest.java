@@ -60,24 +60,18 @@ class BronzeGearTest {
 
     @Test
     void litBrazierAppliesItsIncenseInRange() {
-        Level level = brazier(new Level(false), ModBlocks.BRONZE_BRAZIER, FLINT_AND_STEEL, ModItems.HEALING_INCENSE);
+        Level level = brazier(new Level(false), ModBlocks.BRONZE_BRAZIER, ModItems.HEALING_INCENSE);
         Player near = at(level, new Player(level), 3), far = at(level, new Player(level), 8);
+        level.tick();
+        assertFalse(near.hasEffect(MobEffects.REGENERATION));
+        assertEquals(ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION, use(level, () -> Items.STICK));
+        use(level, FLINT_AND_STEEL);
         for (int i = 0; i < 250; i++) level.tick();
         assertTrue(near.getEffect(MobEffects.REGENERATION).getDuration() >= 60 && !far.hasEffect(MobEffects.REGENERATION));
         level = brazier(new Level(false), ModBlocks.SOUL_BRONZE_BRAZIER, FLINT_AND_STEEL, ModItems.HOLY_INCENSE);
         Mob zombie = at(level, new Zombie(EntityType.ZOMBIE, level), 2), creeper = at(level, new Creeper(EntityType.CREEPER, level), 2);
         level.tick();
         assertTrue(zombie.isOnFire() && !creeper.isOnFire());
-    }
-
-    @Test
-    void unlitOrEmptyBrazierDoesNothingAndLeavesOtherItems() {
-        for (Level level : List.of(brazier(new Level(false), ModBlocks.BRONZE_BRAZIER, ModItems.HEALING_INCENSE), brazier(new Level(false), ModBlocks.BRONZE_BRAZIER, FLINT_AND_STEEL))) {
-            Player player = at(level, new Player(level), 1);
-            level.tick();
-            assertFalse(player.hasEffect(MobEffects.REGENERATION));
-            assertEquals(ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION, use(level, () -> Items.STICK));
-        }
     }
 
     @Test

@@ -24,7 +24,7 @@ interface EntityBlock {
 	BlockEntity newBlockEntity(BlockPos pos, BlockState state)
 	public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type)
 }
-class IronBarsBlock extends Block { IronBarsBlock(Properties properties) { super(properties) } }
-class SlabBlock extends Block { SlabBlock(Properties properties) { super(properties) } }
+@groovy.transform.InheritConstructors class IronBarsBlock extends Block {}
+@groovy.transform.InheritConstructors class SlabBlock extends Block {}
 class StairBlock extends Block { StairBlock(BlockState baseState, Properties properties) { super(properties) } }
 class TrapDoorBlock extends Block { TrapDoorBlock(BlockSetType type, Properties properties) { super(properties) } }
