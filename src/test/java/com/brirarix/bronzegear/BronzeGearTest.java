@@ -79,6 +79,7 @@ class BronzeGearTest {
         ClientLevel level = brazier(new ClientLevel(), ModBlocks.SOUL_BRONZE_BRAZIER);
         level.tick();
         brazier(level, ModBlocks.SOUL_BRONZE_BRAZIER, FLINT_AND_STEEL).tick();
+        assertEquals(1, level.particles.size());
         assertEquals("bronzegear:soul_brazier_spark", ((SoulBrazierSparkParticles) level.particles.get(0)).sprite.toString());
     }
 
