@@ -37,7 +37,7 @@ class EntityType<T extends Entity> {
 	boolean is(net.minecraft.tags.TagKey<EntityType<?>> tag) { tag.contains(BuiltInRegistries.ENTITY_TYPE.getKey(this)) }
 	static interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level) }
 	static class Builder<T extends Entity> {
-		EntityType<T> type = new EntityType()
+		EntityType<T> type
 		static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { new Builder(type: new EntityType(factory: factory)) }
 		Builder<T> sized(float width, float height) { type.width = width; type.height = height; this }
 		EntityType<T> build(String id) { type }
