@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity
 import net.minecraft.world.level.block.state.BlockState
 class Level {
 	public final boolean isClientSide
-	public List<Entity> entities = []
+	List<Entity> entities = []
 	public List sounds = []
 	Map states = [:], blockEntities = [:]
 	Level(boolean isClientSide) { this.isClientSide = isClientSide }
