@@ -14,6 +14,8 @@ class ModContainer {
 class ModLoader {
 	public static Map<String, ModContainer> MODS = [:]
 	public static IEventBus BUS = BusBuilder.builder().build()
+	// the game bus: every event of this stand-in is a mod bus event, which it refuses
+	public static IEventBus GAME = BusBuilder.builder().classChecker { throw new IllegalArgumentException("$it.name is a mod bus event") }.build()
 	public static Map<?, MobRenderer> renderers
 	// once: constructs the mods of META-INF/neoforge.mods.toml, registers their subscribers, posts the registry events
 	static synchronized void load(Dist dist) {
@@ -24,8 +26,10 @@ class ModLoader {
 			def mod = MODS[c.getAnnotation(Mod).value()], constructor = c.constructors[0]
 			if (mod && dist in c.getAnnotation(Mod).dist().toList()) constructor.newInstance(constructor.parameterTypes.collect { it == Dist ? dist : it == ModContainer ? mod : BUS } as Object[])
 		}
-		for (c in scan.getClassesWithAnnotation(EventBusSubscriber).loadClasses())
-			if (c.getAnnotation(EventBusSubscriber).modid() in MODS && dist in c.getAnnotation(EventBusSubscriber).value().toList()) BUS.register(c)
+		for (c in scan.getClassesWithAnnotation(EventBusSubscriber).loadClasses()) {
+			def a = c.getAnnotation(EventBusSubscriber)
+			if (a.modid() in MODS && dist in a.value().toList()) (a.bus() == EventBusSubscriber.Bus.MOD ? BUS : GAME).register(c)
+		}
 		scan.close()
 		net.minecraft.core.registries.BuiltInRegistries.ORDER.each { BUS.post(new net.neoforged.neoforge.registries.RegisterEvent(registry: it)) }
 		BUS.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent())

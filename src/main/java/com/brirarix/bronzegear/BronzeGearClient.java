@@ -1,6 +1,7 @@
 package com.brirarix.bronzegear;
 
 import com.brirarix.bronzegear.entity.ModEntities;
+import com.brirarix.bronzegear.entity.client.BronzeGolemModel;
 import com.brirarix.bronzegear.entity.client.BronzeGolemRenderer;
 import com.brirarix.bronzegear.particles.BrazierSparkParticles;
 import com.brirarix.bronzegear.particles.ModParticles;
@@ -18,6 +19,7 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
@@ -25,7 +27,7 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 // This class will not load on dedicated servers. Accessing client side code from here is safe.
 @Mod(value = "bronzegear", dist = Dist.CLIENT)
 // You can use EventBusSubscriber to automatically register all static methods in the class annotated with @SubscribeEvent
-@EventBusSubscriber(modid = "bronzegear", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "bronzegear", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BronzeGearClient {
     public BronzeGearClient(ModContainer container) {
         // Allows NeoForge to create a config screen for this mod's configs.
@@ -52,6 +54,13 @@ public class BronzeGearClient {
         // side.
         BronzeGear.LOGGER.info("MINECRAFT NAME >> {}", Minecraft.getInstance().getUser().getName());
 
+    }
+
+    @SubscribeEvent
+    public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions event) {
+        // The layer must be registered under this location so that the renderer can bake the golem
+        // model by it.
+        event.registerLayerDefinition(BronzeGolemModel.LAYER_LOCATION, BronzeGolemModel::createBodyLayer);
     }
 
     @SubscribeEvent

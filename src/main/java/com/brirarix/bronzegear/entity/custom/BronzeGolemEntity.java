@@ -25,7 +25,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class BronzeGolemEntity extends AbstractGolem implements RangedAttackMob {
-    public static final AnimationState idleAnimationState = new AnimationState();
+    public final AnimationState idleAnimationState = new AnimationState();
     private int idleAnimationTimeout = 0;
     Vec3 vec3 = this.getEyePosition();
 
