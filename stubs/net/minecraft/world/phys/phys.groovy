@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos
 record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 	AABB(BlockPos pos) { this(pos.x, pos.y, pos.z, pos.x + 1, pos.y + 1, pos.z + 1) }
 	AABB inflate(double d) { new AABB(minX - d, minY - d, minZ - d, maxX + d, maxY + d, maxZ + d) }
-	AABB expandTowards(double x, double y, double z) { new AABB(minX + Math.min(x, 0), minY + Math.min(y, 0), minZ + Math.min(z, 0), maxX + Math.max(x, 0), maxY + Math.max(y, 0), maxZ + Math.max(z, 0)) }
 	boolean intersects(AABB o) { minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ }
 }
 record BlockHitResult(BlockPos getBlockPos) {}

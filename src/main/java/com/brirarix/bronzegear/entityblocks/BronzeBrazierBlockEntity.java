@@ -27,17 +27,12 @@ public class BronzeBrazierBlockEntity extends BlockEntity {
      * true.
      */
     public static void tick(Level level, BlockPos blockPos, BlockState state, BronzeBrazierBlockEntity bronzeBrazierBlockEntity){
-        double x = blockPos.getX();
-        double y = blockPos.getY();
-        double z = blockPos.getZ();
         int radius = 5;
-
-
 
         if (state.getValue(BronzeBrazierBlock.LIT) && !level.isClientSide) {
             // Inflating the block by 5 on every side gives an 11-block cube centred on the
             // brazier.
-            AABB selection = new AABB(blockPos).inflate(radius).expandTowards(0, 0, 0);
+            AABB selection = new AABB(blockPos).inflate(radius);
             List<Player> players = level.getEntitiesOfClass(Player.class, selection);
             List<Entity> entities = level.getEntitiesOfClass(Entity.class, selection);
             List <Mob> mobs = level.getEntitiesOfClass(Mob.class, selection);
