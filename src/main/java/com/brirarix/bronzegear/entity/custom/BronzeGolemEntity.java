@@ -27,7 +27,7 @@ import net.minecraft.world.phys.Vec3;
 public class BronzeGolemEntity extends AbstractGolem implements RangedAttackMob {
     public final AnimationState idleAnimationState = new AnimationState();
     private int idleAnimationTimeout = 0;
-    Vec3 vec3 = this.getEyePosition();
+    Vec3 eyePosition = this.getEyePosition();
 
     public BronzeGolemEntity(EntityType<? extends AbstractGolem> entityType, Level level) {
         super(entityType, level);
@@ -38,7 +38,7 @@ public class BronzeGolemEntity extends AbstractGolem implements RangedAttackMob 
     protected void registerGoals() {
         // Priority 0 outranks strolling and looking: close in at 1.25 times base speed and fire
         // every 20 ticks within 10 blocks.
-        this.goalSelector.addGoal(0, new RangedAttackGoal(this, (double)1.25F, 20, 10.0F));
+        this.goalSelector.addGoal(0, new RangedAttackGoal(this, 1.25F, 20, 10.0F));
         this.goalSelector.addGoal(1, new WaterAvoidingRandomStrollGoal(this, 1.0));
         this.goalSelector.addGoal(2, new LookAtPlayerGoal(this, Player.class, 8.0F));
         this.goalSelector.addGoal(3, new RandomLookAroundGoal(this));
@@ -55,16 +55,16 @@ public class BronzeGolemEntity extends AbstractGolem implements RangedAttackMob 
     }
 
     public void performRangedAttack(LivingEntity target, float distanceFactor) {
-        Fireball fireball = new SmallFireball(this.level(), this, vec3);
+        Fireball fireball = new SmallFireball(this.level(), this, eyePosition);
         // Aim 1.1 below the target's eyes and add a fifth of the horizontal distance to the
         // vertical component; at 10 blocks away the aim rises by 2.0.
-        double d0 = target.getEyeY() - (double)1.1F;
-        double d1 = target.getX() - this.getX();
-        double d2 = d0 - fireball.getY();
-        double d3 = target.getZ() - this.getZ();
-        double d4 = Math.sqrt(d1 * d1 + d3 * d3) * (double)0.2F;
+        double targetY = target.getEyeY() - 1.1F;
+        double dx = target.getX() - this.getX();
+        double dy = targetY - fireball.getY();
+        double dz = target.getZ() - this.getZ();
+        double rise = Math.sqrt(dx * dx + dz * dz) * 0.2F;
         // Speed 1.6, with 2.0 as the random spread applied to the direction.
-        fireball.shoot(d1, d2 + d4, d3, 1.6F, 2.0F);
+        fireball.shoot(dx, dy + rise, dz, 1.6F, 2.0F);
         // Pitch is 0.4 divided by a value in 0.8 to 1.2, giving roughly 0.33 to 0.5.
         this.playSound(SoundEvents.BLAZE_SHOOT, 1.0F, 0.4F / (this.getRandom().nextFloat() * 0.4F + 0.8F));
         // The fireball joins the world only after it has been aimed.
