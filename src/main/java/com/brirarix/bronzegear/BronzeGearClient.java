@@ -11,7 +11,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -33,7 +32,7 @@ public class BronzeGearClient {
         // Allows NeoForge to create a config screen for this mod's configs.
         // The config screen is accessed by going to the Mods screen > clicking on your mod > clicking on config.
         // Do not forget to add translations for your config options to the en_us.json file.
-        container.registerExtensionPoint(IConfigScreenFactory.class, (IConfigScreenFactory) ConfigurationScreen::new);
+        container.registerExtensionPoint(IConfigScreenFactory.class, ConfigurationScreen::new);
     }
 
     @SubscribeEvent
@@ -67,7 +66,7 @@ public class BronzeGearClient {
     public static void registerParticleFactories(RegisterParticleProvidersEvent event) {
         // Each provider receives the sprite set loaded from the particle's JSON description. The
         // particle type must be the exact registered instance the server spawns.
-        event.registerSpriteSet((ParticleType) ModParticles.BRAZIER_SPARK_PARTICLES.get(), BrazierSparkParticles.Provider::new);
-        event.registerSpriteSet((ParticleType) ModParticles.SOUL_BRAZIER_SPARK_PARTICLES.get(), SoulBrazierSparkParticles.Provider::new);
+        event.registerSpriteSet(ModParticles.BRAZIER_SPARK_PARTICLES.get(), BrazierSparkParticles.Provider::new);
+        event.registerSpriteSet(ModParticles.SOUL_BRAZIER_SPARK_PARTICLES.get(), SoulBrazierSparkParticles.Provider::new);
     }
 }

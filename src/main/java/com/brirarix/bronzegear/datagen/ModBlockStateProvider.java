@@ -36,14 +36,14 @@ public class ModBlockStateProvider extends BlockStateProvider {
 
         // Stairs and slab reuse the cut bronze texture. The slab's double-slab model points at
         // block/cut_bronze, which exists only because blockWithItem(CUT_BRONZE) generates it.
-        stairsBlock(((StairBlock) ModBlocks.CUT_BRONZE_STAIRS.get()), blockTexture((Block) ModBlocks.CUT_BRONZE.get()));
-        slabBlock(((SlabBlock) ModBlocks.CUT_BRONZE_SLAB.get()), blockTexture((Block) ModBlocks.CUT_BRONZE.get()), blockTexture((Block) ModBlocks.CUT_BRONZE.get()));
+        stairsBlock((StairBlock) ModBlocks.CUT_BRONZE_STAIRS.get(), blockTexture((Block) ModBlocks.CUT_BRONZE.get()));
+        slabBlock((SlabBlock) ModBlocks.CUT_BRONZE_SLAB.get(), blockTexture((Block) ModBlocks.CUT_BRONZE.get()), blockTexture((Block) ModBlocks.CUT_BRONZE.get()));
         // The "cutout" render type is written into the model JSON. That is why the door, trapdoor
         // and bars are not in the client's setRenderLayer list.
-        doorBlockWithRenderType(((DoorBlock) ModBlocks.BRONZE_DOOR.get()), modLoc("block/bronze_door_bottom"), modLoc("block/bronze_door_top"), "cutout");
+        doorBlockWithRenderType((DoorBlock) ModBlocks.BRONZE_DOOR.get(), modLoc("block/bronze_door_bottom"), modLoc("block/bronze_door_top"), "cutout");
         // true makes the trapdoor orientable, so its texture rotates with its facing instead of
         // staying fixed.
-        trapdoorBlockWithRenderType(((TrapDoorBlock) ModBlocks.BRONZE_TRAPDOOR.get()), modLoc("block/bronze_trapdoor"), true, "cutout");
+        trapdoorBlockWithRenderType((TrapDoorBlock) ModBlocks.BRONZE_TRAPDOOR.get(), modLoc("block/bronze_trapdoor"), true, "cutout");
         paneBlockWithRenderType((IronBarsBlock) ModBlocks.BRONZE_BARS.get(),
                 modLoc("block/bronze_bars"),
                 modLoc("block/bronze_bars"), "cutout");
