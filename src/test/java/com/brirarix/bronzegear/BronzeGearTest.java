@@ -45,7 +45,7 @@ class BronzeGearTest {
     }
 
     static <L extends Level> L brazier(L level, Supplier<?> block, Supplier<?>... items) {
-        level.setBlock(POS, ((Block) block.get()).defaultBlockState(), 3);
+        level.setBlock(POS, ((Block) block.get()).defaultBlockState(), Block.UPDATE_ALL);
         for (Supplier<?> item : items) use(level, item);
         return level;
     }
